@@ -1,0 +1,59 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.c_2;
+
+import com.talvivia.joindefence.bd.Local;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+/**
+ * Opens this site in WebBannerActivity, with an interstitial shown first from the third click
+ * onward.
+ */
+public final class BanglaReportLinkListener implements View.OnClickListener {
+    public final Local activity;
+    public BanglaReportLinkListener(Local activity) { this.activity = activity; }
+
+    @Override
+    public final void onClick(View view) {
+        // Pre-increment means clicks 1 and 2 open directly and click 3 tries the ad.
+        if (++activity.clickCount < 3) {
+            // homeUrl is static and also written by the other listeners, so it is set right before
+            // every start.
+            WebBannerActivity.homeUrl = "http://bangla.thereport24.com/";
+            Intent intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+            activity.startActivity(intent);
+        } else {
+            if (activity.interstitialAd != null) {
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setCallback(new c_2() {
+                    @Override
+                    public final void d() {
+                        // Action to be taken after ad is dismissed.
+                        activity.interstitialAd = null;
+                        activity.clickCount = 0;
+                        activity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "http://bangla.thereport24.com/";
+                        Intent intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+                        activity.startActivity(intent);
+                    }
+
+                    @Override
+                    public final void f() {
+                        // Action to be taken if ad is failed to show.
+                        activity.interstitialAd = null;
+                        // The count resets but nothing opens, so this click does not navigate.
+                        activity.clickCount = 0;
+                    }
+                });
+            } else {
+                // The count is not reset here, so every later click tries the ad again.
+                WebBannerActivity.homeUrl = "http://bangla.thereport24.com/";
+                Intent intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+                activity.startActivity(intent);
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+public final class BdNewsLinkClickListener implements View.OnClickListener
+{
+    public final National national;
+
+    @Override
+    public final void onClick(View v)
+    {
+        // clickCount lives on National and is shared with IttefaqLinkClickListener. Taps on either
+        // listener count toward the same limit of two direct opens.
+        national.clickCount++;
+        if (national.clickCount < 3)
+        {
+            WebBannerActivity.homeUrl = "https://bangla.bdnews24.com/";
+            Intent intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+            national.startActivity(intent);
+        }
+        else
+        {
+
+
+            d4.a_2 interstitialAd = national.interstitialAd;
+            if (interstitialAd != null)
+            {
+                interstitialAd.e(national);
+                national.interstitialAd.c(new androidx.activity.result.c_2()
+                {
+                    @Override
+                    public final void d()
+                    {
+
+                        // The field is cleared and the counter zeroed before reloading. The next
+                        // two taps then open directly, and a value loadInterstitialAd stores is
+                        // not overwritten.
+                        national.interstitialAd = null;
+                        national.clickCount = 0;
+
+                        national.loadInterstitialAd();
+
+                        WebBannerActivity.homeUrl = "https://bangla.bdnews24.com/";
+                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
+
+
+                    }
+
+                    @Override
+                    public final void f()
+                    {
+                        // Resets only; the page is not opened on this path.
+                        national.interstitialAd = null;
+                        national.clickCount = 0;
+                    }
+                });
+
+
+            }
+            else
+            {
+                WebBannerActivity.homeUrl = "https://bangla.bdnews24.com/";
+                Intent intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+                national.startActivity(intent);
+            }
+
+        }
+
+
+    }
+
+    public BdNewsLinkClickListener(National national)
+    {
+        this.national = national;
+    }
+}

@@ -1,0 +1,70 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.c_2;
+
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+public final class BonikBartaLinkListener implements View.OnClickListener {
+
+    public final National activity;
+
+    public BonikBartaLinkListener(National activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // The count is reset to 0 only inside the ad callback, so with no ad loaded it stays at 3
+        // or more and every later click tries the ad again.
+        activity.clickCount++;
+
+        // Every third click shows the interstitial ad (if loaded) before opening the page
+        if (activity.clickCount < 3) {
+
+            // homeUrl is static, so each page open writes it just before the launch, and the last
+            // write decides the page.
+            WebBannerActivity.homeUrl = "https://bonikbarta.net/";
+            activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+
+        } else {
+
+            if (activity.interstitialAd != null) {
+
+                activity.interstitialAd.show(activity);
+
+                activity.interstitialAd.setFullScreenContentCallback(new c_2() {
+                    // Clears the shown ad, restarts the count, asks for a new ad, then opens the
+                    // page.
+                    @Override
+                    public final void d() {
+                        activity.interstitialAd = null;
+                        activity.clickCount = 0;
+                        activity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://bonikbarta.net/";
+                        activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                    }
+                    // Clears the ad and the count but opens no page, so the user has to click
+                    // again.
+                    @Override
+                    public final void f() {
+                        activity.interstitialAd = null;
+                        activity.clickCount = 0;
+                    }
+                });
+
+            } else {
+
+                WebBannerActivity.homeUrl = "https://bonikbarta.net/";
+                activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.Local;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+import ads.InterstitialAd;
+
+/**
+ * Clicks one and two open the news page at once. From the third click on, a loaded interstitial is
+ * shown first and the page opens only from its callback.
+ */
+public final class ChattogramClickListener implements View.OnClickListener
+{
+    public final Local local;
+    @Override
+    public final void onClick(View v)
+    {
+        Intent intent;
+        local.clickCount++;
+        if (local.clickCount < 3)
+        {
+            WebBannerActivity.homeUrl = "https://chattogramnews.com/";
+            intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+        } else {
+            if (local.interstitialAd != null) {
+                // Every third click shows the interstitial before opening the page
+                local.interstitialAd.show(local);
+                // Only d() opens the page and loads a new ad. f() also clears the ad and resets
+                // the count, but opens nothing.
+                local.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+                    @Override
+                    public final void f() {
+                        local.interstitialAd = null;
+                        local.clickCount = 0;
+                    }
+
+                    @Override
+                    public final void d() {
+                        local.interstitialAd = null;
+                        local.clickCount = 0;
+                        local.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://chattogramnews.com/";
+                        Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+                        local.startActivity(intent);
+                    }
+                });
+                return;
+            }
+            // With no ad loaded the count is not reset, so every later click lands here until an
+            // ad is stored.
+            WebBannerActivity.homeUrl = "https://chattogramnews.com/";
+            intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+        }
+        local.startActivity(intent);
+    }
+    public ChattogramClickListener(Local local)
+    {
+        this.local=local;
+    }
+}

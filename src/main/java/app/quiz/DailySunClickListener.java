@@ -1,0 +1,74 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+/**
+ * Opens the Daily Sun page. Clicks are counted on the National activity, so after the threshold a
+ * loaded interstitial can come first.
+ */
+public final class DailySunClickListener implements View.OnClickListener {
+    public final National national;
+    public DailySunClickListener(National national) {
+        this.national = national;
+    }
+
+    public final void onClick(View view) {
+        National homeActivityBD;
+        Intent countClcikAd;
+        homeActivityBD = this.national;
+        // DhakaTribuneClickListener on the same National shares this counter.
+        ++homeActivityBD.clickCount;
+
+
+
+        // Below the click threshold the page opens directly; after that a loaded interstitial is shown first
+        if (homeActivityBD.clickCount<3){
+            WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
+            countClcikAd= new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
+            homeActivityBD.startActivity(countClcikAd);
+
+        }
+
+        else if(homeActivityBD.interstitialAd != null) {
+
+            homeActivityBD.interstitialAd.e(homeActivityBD);
+            homeActivityBD.interstitialAd.c(new androidx.activity.result.c_2() {
+                // Resets the ad and the counter and requests a new ad, and only then opens the
+                // page.
+                public void d() {
+
+                    homeActivityBD.interstitialAd = null;
+                    homeActivityBD.clickCount = 0;
+                    homeActivityBD.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
+                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
+                    homeActivityBD.startActivity(lastIntent);
+                }
+
+                // Resets the same state but opens no page, so the click ends without navigation.
+                public void f() {
+
+                    homeActivityBD.interstitialAd = null;
+                    homeActivityBD.clickCount = 0;
+                }
+            });
+        }
+
+        else{
+
+            WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
+            countClcikAd = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
+            homeActivityBD.startActivity(countClcikAd);
+
+        }
+
+
+
+
+
+    }
+}

@@ -1,0 +1,66 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.International;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+import d4.a_2;
+
+public final class InternationalClickListener3 implements View.OnClickListener {
+    public final International international;
+
+    public InternationalClickListener3(International international) {
+        this.international = international;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final International international = this.international;
+        // The count resets only in the callbacks below, so with no ad loaded every click from the
+        // third on takes the else branch.
+        int clicks = international.clickCount + 1;
+        international.clickCount = clicks;
+        if (clicks < 3) {
+            // homeUrl is static and shared with every caller, so it is set again right before each
+            // launch.
+            WebBannerActivity.homeUrl = "https://www.theguardian.com/international";
+            international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));
+        } else {
+            // Every third click shows the loaded interstitial before opening the page.
+            a_2 interstitialAd = international.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.e(international);
+                international.interstitialAd.c(new androidx.activity.result.c_2() {
+                    @Override
+                    public final void d() {
+
+                        InternationalClickListener3 interntionalClickListener3 = InternationalClickListener3.this;
+                        International international2 = interntionalClickListener3.international;
+                        // Clearing the field keeps this ad from being reused. With the count back
+                        // at 0, it takes three more clicks to reach this branch again.
+                        international2.interstitialAd = null;
+                        international2.clickCount = 0;
+                        international2.loadInterstitialAd();
+
+                        WebBannerActivity.homeUrl = "https://www.theguardian.com/international";
+                        interntionalClickListener3.international.startActivity(new Intent(interntionalClickListener3.international.getApplicationContext(), WebBannerActivity.class));
+
+                    }
+
+                    @Override
+                    public final void f() {
+                        International international2 = InternationalClickListener3.this.international;
+                        international2.interstitialAd = null;
+                        international2.clickCount = 0;
+
+                    }
+                });
+                // The page opens from d(), so returning here avoids opening it twice.
+                return;
+            }
+            WebBannerActivity.homeUrl = "https://www.theguardian.com/international";
+            international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.International;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+/**
+ * Opens a WebBannerActivity page on each click, going through the held interstitial ad from the
+ * third click on.
+ */
+public final class InternationalNavListener implements View.OnClickListener {
+    public final International activity;
+
+    public InternationalNavListener(International international) {
+        this.activity = international;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        International international = this.activity;
+        int i = international.clickCount + 1;
+        international.clickCount = i;
+        // From the third click on, a loaded interstitial ad is shown before the page opens
+        if (i < 3) {
+            // homeUrl is a shared static, so each path sets it just before the start.
+            WebBannerActivity.homeUrl = "https://www.aljazeera.com/";
+            international.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+            return;
+        }
+        d4.a_2 interstitialAd = international.interstitialAd;
+        // No ad held: the count keeps growing, so each later click retries this branch.
+        if (interstitialAd == null) {
+            WebBannerActivity.homeUrl = "https://www.aljazeera.com/";
+            international.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+            return;
+        }
+        interstitialAd.e(international);
+        activity.interstitialAd.c(new androidx.activity.result.c_2() {
+            @Override // androidx.activity.result.c_2
+            public final void d() {
+                InternationalNavListener internationalNavListener = InternationalNavListener.this;
+                International international2 = internationalNavListener.activity;
+                // Both callbacks clear the ad and zero the count, so clicks 1 and 2 again open
+                // directly.
+                international2.interstitialAd = null;
+                international2.clickCount = 0;
+                international2.loadInterstitialAd();
+                WebBannerActivity.homeUrl = "https://www.aljazeera.com/";
+                internationalNavListener.activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+            }
+
+            @Override // androidx.activity.result.c_2
+            public final void f() {
+                International international2 = InternationalNavListener.this.activity;
+                international2.interstitialAd = null;
+                international2.clickCount = 0;
+            }
+        });
+    }
+}

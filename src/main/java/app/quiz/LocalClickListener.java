@@ -1,0 +1,68 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import ads.InterstitialAd;
+import com.talvivia.joindefence.bd.Local;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+/**
+ * Opens the web page on each click. From the third click onward, an interstitial is shown first if
+ * one is loaded.
+ */
+public final class LocalClickListener implements View.OnClickListener {
+    public final Local local;
+
+    public LocalClickListener(Local local) {
+        this.local = local;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Local local = this.local;
+        int i = local.clickCount + 1;
+        local.clickCount = i;
+        Intent intent = null;
+        // Counts 1 and 2 open the page directly.
+        if (i < 3) {
+            WebBannerActivity.homeUrl = "https://www.ajkerkhulna.com/";
+            intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+        } else {
+            // With no ad loaded, the count is not reset, so every later click opens the page
+            // directly until an ad is shown.
+            final InterstitialAd interstitialAd = local.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.show(local);
+                final androidx.activity.result.c_2 callback = new androidx.activity.result.c_2() {
+                    @Override // androidx.activity.result.c_2
+                    public final void d() {
+                        Local local2 = LocalClickListener.this.local;
+                        local2.interstitialAd = null;
+                        local2.clickCount = 0;
+                        local2.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.ajkerkhulna.com/";
+                        LocalClickListener localClickListener = LocalClickListener.this;
+                        localClickListener.local.startActivity(new Intent(localClickListener.local.getApplicationContext(), WebBannerActivity.class));
+                    }
+
+                    @Override // androidx.activity.result.c_2
+                    public final void f() {
+                        Local local2 = LocalClickListener.this.local;
+                        local2.interstitialAd = null;
+                        local2.clickCount = 0;
+                    }
+                };
+                local.interstitialAd.setCallback(callback);
+                // Returning here avoids starting a null intent; the page is opened from the
+                // callback instead.
+                return;
+            }
+            // homeUrl is a static field that other screens also set, so it is assigned right
+            // before every launch.
+            WebBannerActivity.homeUrl = "https://www.ajkerkhulna.com/";
+            intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+        }
+        local.startActivity(intent);
+    }
+}

@@ -1,0 +1,55 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.Local;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+/**
+ * Opens one fixed page in WebBannerActivity, counting clicks in Local's clickCount.
+ */
+public final class LocalClickListener3 implements View.OnClickListener {
+    public final Local local;
+    
+    public LocalClickListener3(Local local) {
+        this.local = local;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The first two clicks open the page directly; later clicks show a loaded interstitial first.
+        this.local.clickCount++;
+        // Counts 1 and 2 go straight to the page, and from 3 on the ad is tried. Only the callback
+        // resets the count. With no ad loaded it keeps rising and the page opens directly.
+        if (this.local.clickCount < 3) {
+            WebBannerActivity.homeUrl = "https://www.gazipurkontho.com.bd/";
+            this.local.startActivity(new Intent(this.local.getApplicationContext(), WebBannerActivity.class));
+        } else {
+            if (this.local.interstitialAd != null) {
+                this.local.interstitialAd.show(this.local);
+                // d() reloads an ad, then opens the page. f() only clears the ad and the count, so
+                // this click opens nothing.
+                this.local.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+                    @Override
+                    public final void d() {
+                        LocalClickListener3.this.local.interstitialAd = null;
+                        LocalClickListener3.this.local.clickCount = 0;
+                        LocalClickListener3.this.local.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.gazipurkontho.com.bd/";
+                        LocalClickListener3.this.local.startActivity(new Intent(LocalClickListener3.this.local.getApplicationContext(), WebBannerActivity.class));
+                    }
+
+                    @Override
+                    public final void f() {
+                        LocalClickListener3.this.local.interstitialAd = null;
+                        LocalClickListener3.this.local.clickCount = 0;
+                    }
+                });
+            } else {
+                WebBannerActivity.homeUrl = "https://www.gazipurkontho.com.bd/";
+                this.local.startActivity(new Intent(this.local.getApplicationContext(), WebBannerActivity.class));
+            }
+        }
+    }
+}

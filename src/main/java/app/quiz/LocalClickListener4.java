@@ -1,0 +1,65 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.c_2;
+
+import com.talvivia.joindefence.bd.Local;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+import d4.a_2;
+
+/**
+ * Counts clicks on the activity and opens the web page. From the third click on, the click goes
+ * through the interstitial path.
+ */
+public final class LocalClickListener4 implements View.OnClickListener {
+    public final Local localActivity;
+
+    public LocalClickListener4(Local local) {
+        this.localActivity = local;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Local local = this.localActivity;
+        // Example: counts of 0 and 1 become 1 and 2 and open the page at once. A count of 2
+        // becomes 3 and reaches the ad path.
+        int i = local.clickCount + 1;
+        local.clickCount = i;
+        if (i < 3) {
+            // homeUrl is a static field shared with other listeners, so it is set before each
+            // start.
+            WebBannerActivity.homeUrl = "https://comillanews.com/";
+            local.startActivity(new Intent(this.localActivity.getApplicationContext(), WebBannerActivity.class));
+            return;
+        }
+        final a_2 interstitialAd = local.interstitialAd;
+        // With no ad loaded the count is not reset, so every later click runs this check again.
+        if (interstitialAd != null) {
+            interstitialAd.e(this.localActivity);
+            this.localActivity.interstitialAd.c(new c_2() {
+                @Override
+                public final void d() {
+                    // On the ad path, only this callback requests a new ad and opens the page.
+                    LocalClickListener4.this.localActivity.interstitialAd = null;
+                    LocalClickListener4.this.localActivity.clickCount = 0;
+                    LocalClickListener4.this.localActivity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://comillanews.com/";
+                    LocalClickListener4.this.localActivity.startActivity(new Intent(LocalClickListener4.this.localActivity.getApplicationContext(), WebBannerActivity.class));
+                }
+
+                @Override
+                public final void  f() {
+                    // Resets the count without opening the page or requesting another ad.
+                    LocalClickListener4.this.localActivity.interstitialAd = null;
+                    LocalClickListener4.this.localActivity.clickCount = 0;
+                }
+            });
+        } else {
+            WebBannerActivity.homeUrl = "https://comillanews.com/";
+            local.startActivity(new Intent(this.localActivity.getApplicationContext(), WebBannerActivity.class));
+        }
+    }
+}

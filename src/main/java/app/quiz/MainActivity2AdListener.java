@@ -1,0 +1,67 @@
+package app.quiz;
+
+import android.view.View;
+
+import com.talvivia.joindefence.bd.MainActivity2;
+import s3.c_2;
+import s3.j_2;
+
+/**
+ * Hides MainActivity2's ad view once its click count rises.
+ */
+public final class MainActivity2AdListener extends c_2 {
+    
+    public final MainActivity2 activity;
+    
+    public MainActivity2AdListener(MainActivity2 mainActivity2) {
+        this.activity = mainActivity2;
+    }
+    
+    // The ad view stays hidden once the click count reaches the limit
+    @Override
+    public final void d() {
+        MainActivity2 mainActivity2 = this.activity;
+        // 0 is View.VISIBLE and 8 is View.GONE. A null adView is left untouched in both branches.
+        if (mainActivity2.adClickCount < 3) {
+            View view = mainActivity2.adView;
+            if (view == null) {
+                return;
+            }
+            view.setVisibility(0);
+        } else {
+            View view2 = mainActivity2.adView;
+            if (view2 == null) {
+                return;
+            }
+            view2.setVisibility(8);
+        }
+    }
+    
+    /**
+     * a, b and e do nothing, and adError is ignored.
+     */
+    @Override
+    public final void a() {
+    }
+    
+    @Override
+    public final void b(j_2 adError) {
+    }
+    
+    @Override
+    public final void e() {
+    }
+    
+    @Override
+    public final void H() {
+        // With this check at 2, the second count already hides the view.
+        MainActivity2 mainActivity2 = this.activity;
+        mainActivity2.adClickCount++;
+        if (mainActivity2.adClickCount >= 2) {
+            View view = mainActivity2.adView;
+            if (view != null) {
+                view.setVisibility(8);
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+import d4.a_2;
+
+public final class NationalClickListener3 implements View.OnClickListener {
+    public final National national;
+
+    public NationalClickListener3(National national) {
+        this.national = national;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final National national = this.national;
+        // Clicks 1 and 2 open the page directly, and from 3 on a loaded ad is shown first. The
+        // count resets only in the callbacks below.
+        int clicks = national.clickCount + 1;
+        national.clickCount = clicks;
+        if (clicks < 3) {
+            WebBannerActivity.homeUrl = "https://www.bdjobscareers.com/";
+            national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
+        } else {
+            // Every third click shows the loaded interstitial before opening the page.
+            a_2 interstitialAd = national.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.e(national);
+                // d() clears the ad, resets the count, requests a new one and then opens the page.
+                // f() only clears and resets, so no page opens.
+                national.interstitialAd.c(new androidx.activity.result.c_2() {
+                    @Override
+                    public final void d() {
+
+                        NationalClickListener3 activity = NationalClickListener3.this;
+                        National national2 = activity.national;
+                        national2.interstitialAd = null;
+                        national2.clickCount = 0;
+                        national2.loadInterstitialAd();
+
+                        WebBannerActivity.homeUrl = "https://www.bdjobscareers.com/";
+                        activity.national.startActivity(new Intent(activity.national.getApplicationContext(), WebBannerActivity.class));
+
+                    }
+
+                    @Override
+                    public final void f() {
+                        National national2 = NationalClickListener3.this.national;
+                        national2.interstitialAd = null;
+                        national2.clickCount = 0;
+
+                    }
+                });
+                // Returning here avoids a second launch, since d() opens the page.
+                return;
+            }
+            WebBannerActivity.homeUrl = "https://www.bdjobscareers.com/";
+            national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
+        }
+    }
+}

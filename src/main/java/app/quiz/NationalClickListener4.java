@@ -1,0 +1,66 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import ads.InterstitialAd;
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+/**
+ * Same click flow as LocalClickListener, differing only in the address written to homeUrl before
+ * launch.
+ */
+public final class NationalClickListener4 implements View.OnClickListener {
+    public final National national;
+
+    public NationalClickListener4(National national) {
+        this.national = national;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        National national = this.national;
+        int i = national.clickCount + 1;
+        national.clickCount = i;
+        Intent intent = null;
+        // The first two clicks open the page at once. From the third click, a loaded interstitial
+        // is shown first.
+        if (i < 3) {
+            WebBannerActivity.homeUrl = "https://www.observerbd.com/";
+            intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+        } else {
+            final InterstitialAd interstitialAd = national.interstitialAd;
+            // Without a loaded ad, the count keeps growing and each click opens the page directly.
+            if (interstitialAd != null) {
+                interstitialAd.show(national);
+                final androidx.activity.result.c_2 callback = new androidx.activity.result.c_2() {
+                    @Override // androidx.activity.result.c_2
+                    public final void d() {
+                        National national2 = NationalClickListener4.this.national;
+                        national2.interstitialAd = null;
+                        national2.clickCount = 0;
+                        national2.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.observerbd.com/";
+                        NationalClickListener4 nationalClickListener4 = NationalClickListener4.this;
+                        nationalClickListener4.national.startActivity(new Intent(nationalClickListener4.national.getApplicationContext(), WebBannerActivity.class));
+                    }
+
+                    @Override // androidx.activity.result.c_2
+                    public final void f() {
+                        National national2 = NationalClickListener4.this.national;
+                        national2.interstitialAd = null;
+                        national2.clickCount = 0;
+                    }
+                };
+                national.interstitialAd.setCallback(callback);
+                // The page opens from the callback, so the null intent is never started.
+                return;
+            }
+            // homeUrl is static and shared, so it is set again just before launching.
+            WebBannerActivity.homeUrl = "https://www.observerbd.com/";
+            intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+        }
+        national.startActivity(intent);
+    }
+}

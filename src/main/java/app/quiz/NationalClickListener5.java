@@ -1,0 +1,69 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.c_2;
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+import d4.a_2;
+
+/**
+ * Opens The Daily Star page from National. Clicks 1 and 2 go straight there; from the third on, a
+ * loaded ad comes first.
+ */
+public final class NationalClickListener5 implements View.OnClickListener {
+
+    public final National activity;
+
+    public NationalClickListener5(National national) {
+        this.activity = national;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent;
+        National national = this.activity;
+        national.clickCount++;
+        // The count resets only in the ad callbacks. If no ad is loaded, every click after the
+        // second opens the page directly.
+        if (national.clickCount < 3) {
+            // homeUrl is a static field shared with other screens, so it is set again before each
+            // start.
+            WebBannerActivity.homeUrl = "https://www.thedailystar.net/";
+            intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+        } else {
+            // Show the loaded ad first and open the page once it is done
+            a_2 interstitialAd = national.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.e(national);
+                this.activity.interstitialAd.c(new c_2() {
+                    @Override
+                    public final void d() {
+                        // Resets the cycle and requests a new ad before opening the page.
+                        National national = NationalClickListener5.this.activity;
+                        national.interstitialAd = null;
+                        national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.thedailystar.net/";
+                        National national2 = NationalClickListener5.this.activity;
+                        national2.startActivity(new Intent(national2.getApplicationContext(), WebBannerActivity.class));
+                    }
+
+                    @Override
+                    public final void f() {
+                        // Clears the ad and count without opening the page.
+                        National national = NationalClickListener5.this.activity;
+                        national.interstitialAd = null;
+                        national.clickCount = 0;
+                    }
+                });
+                return;
+            } else {
+                WebBannerActivity.homeUrl = "https://www.thedailystar.net/";
+                intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+            }
+        }
+        national.startActivity(intent);
+    }
+}

@@ -1,0 +1,68 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.c_2;
+
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+import d4.a_2;
+
+    /**
+     * Counts clicks on the activity and opens the web page. From the third click on, the click
+     * goes through the interstitial path.
+     */
+    public final class NationalClickListener7 implements View.OnClickListener {
+    public final National nationalActivity;
+
+        public NationalClickListener7(National national) {
+            this.nationalActivity = national;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            National national = this.nationalActivity;
+            // Example: counts of 0 and 1 become 1 and 2 and open the page directly. A count of 2
+            // becomes 3 and reaches the ad path.
+            int i = national.clickCount + 1;
+            national.clickCount = i;
+            if (i < 3) {
+                // homeUrl is a static field that other listeners also write, so it is set before
+                // each start.
+                WebBannerActivity.homeUrl = "https://www.kalerkantho.com/";
+                national.startActivity(new Intent(this.nationalActivity.getApplicationContext(), WebBannerActivity.class));
+                return;
+            }
+
+            a_2 interstitialAd = national.interstitialAd;
+            // With no ad loaded the count is not reset, so every later click repeats this check
+            // and opens the page directly.
+            if(interstitialAd != null) {
+                interstitialAd.e(this.nationalActivity);
+                this.nationalActivity.interstitialAd.c(new c_2() {
+                    @Override
+                    public final void d() {
+                        // On the ad path, only this callback clears the ad, requests a new one and
+                        // opens the page.
+                        NationalClickListener7.this.nationalActivity.interstitialAd = null;
+                        NationalClickListener7.this.nationalActivity.clickCount = 0;
+                        NationalClickListener7.this.nationalActivity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.kalerkantho.com/";
+                        NationalClickListener7.this.nationalActivity.startActivity(new Intent(NationalClickListener7.this.nationalActivity.getApplicationContext(), WebBannerActivity.class));
+                    }
+
+                    @Override
+                    public final void f() {
+                        // Resets the count without opening the page or requesting another ad.
+                        NationalClickListener7.this.nationalActivity.interstitialAd = null;
+                        NationalClickListener7.this.nationalActivity.clickCount = 0;
+                    }
+                });
+            } else {
+                WebBannerActivity.homeUrl = "https://www.kalerkantho.com/";
+                national.startActivity(new Intent(this.nationalActivity.getApplicationContext(), WebBannerActivity.class));
+        }
+    }
+}

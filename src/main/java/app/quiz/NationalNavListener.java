@@ -1,0 +1,61 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talvivia.joindefence.bd.National;
+import com.talvivia.joindefence.bd.WebBannerActivity;
+
+/**
+ * Opens a WebBannerActivity page per click, routing through the held interstitial ad once the
+ * count reaches 3.
+ */
+public final class NationalNavListener implements View.OnClickListener {
+    public final National activity;
+
+    public NationalNavListener(National national) {
+        this.activity = national;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        National national = this.activity;
+        int i = national.clickCount + 1;
+        national.clickCount = i;
+        // From the third click on, a loaded interstitial ad is shown before the page opens
+        if (i < 3) {
+            // homeUrl is a shared static, so each path sets it just before the start.
+            WebBannerActivity.homeUrl = "https://somoyerkonthosor.com/";
+            national.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+            return;
+        }
+        d4.a_2 interstitialAd = national.interstitialAd;
+        // Without a held ad the count is not reset, so later clicks keep retrying.
+        if (interstitialAd == null) {
+            WebBannerActivity.homeUrl = "https://somoyerkonthosor.com/";
+            national.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+            return;
+        }
+        interstitialAd.e(national);
+        activity.interstitialAd.c(new androidx.activity.result.c_2() {
+            @Override // androidx.activity.result.c_2
+            public final void d() {
+                NationalNavListener nationalNavListener = NationalNavListener.this;
+                National national2 = nationalNavListener.activity;
+                national2.interstitialAd = null;
+                national2.clickCount = 0;
+                national2.loadInterstitialAd();
+                WebBannerActivity.homeUrl = "https://somoyerkonthosor.com/";
+                nationalNavListener.activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+            }
+
+            @Override // androidx.activity.result.c_2
+            public final void f() {
+                // This path clears the ad and zeroes the count but opens no page.
+                National national2 = NationalNavListener.this.activity;
+                national2.interstitialAd = null;
+                national2.clickCount = 0;
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package com.talvivia.joindefence.bd;
+
+/**
+ * Empty callback: ads initialization completion is ignored, with nothing waiting on it.
+ */
+public final class AdsInitListener implements y3.b_2 {
+    @Override
+    public void a() {
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.talvivia.joindefence.bd;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v2.q_2;
+
+public final class RoomListCallback implements q_2.b_2 {
+    public final CMH host;
+
+    public RoomListCallback(CMH cmh) {
+        host = cmh;
+    }
+
+    @Override
+    public void a(Object response) {
+        JSONArray array = (JSONArray) response;
+        host.loadingAnimation.setVisibility(View.GONE);
+        for (int i = 0; i < array.length(); i++) {
+            try {
+                JSONObject item = array.getJSONObject(i);
+                String room = item.getString("mi_room");
+                String number = item.getString("mi_number");
+                CMH cmh = host;
+                cmh.spareMap = new HashMap<>();
+                host.spareMap.put("ROOM", room);
+                host.spareMap.put("NUMBER", number);
+                host.roomItems.add(host.spareMap);
+            } catch (JSONException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        host.miRoomList.setAdapter(host.new RoomAdapter());
+    }
+}

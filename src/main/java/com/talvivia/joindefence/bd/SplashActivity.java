@@ -1,0 +1,48 @@
+package com.talvivia.joindefence.bd;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import g.i_2;
+
+public class SplashActivity extends i_2 {
+
+    public LottieAnimationView lottieView;
+    public TextView splashText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        splashText = findViewById(R.id.textSplash);
+        lottieView = findViewById(R.id.lottieView);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Both views start sliding at 2500 ms and stop at 3500 ms, before the 4000 ms handoff to
+        // MainActivity.
+        splashText.animate().translationX(1000).setDuration(1000).setStartDelay(2500);
+        lottieView.animate().translationX(-1000).setDuration(1000).setStartDelay(2500);
+
+        // Opens the main screen after the delay, even if the wait is interrupted
+        Thread thread = new Thread(){
+            @Override
+            public void run() {
+                try{
+                    // Sleeping on this thread keeps the main thread free, so the animations play
+                    // during the wait.
+                    sleep(4000);
+                }catch (Exception e){
+                    e.printStackTrace();
+                }finally {
+                    Intent nextIntent = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(nextIntent);
+                }
+            }
+        };
+        thread.start();
+    }
+}
