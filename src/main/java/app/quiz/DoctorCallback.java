@@ -2,7 +2,6 @@ package app.quiz;
 
 import adcommon.AdError;
 import ads.AdLoadCallback;
-import ads.InterstitialAd;
 import com.talvivia.joindefence.bd.Doctor;
 
 /**
@@ -23,7 +22,7 @@ public final class DoctorCallback extends AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        InterstitialAd interstitialAd = (InterstitialAd) ad;
+        d4.a_2 interstitialAd = (d4.a_2) ad;
         Doctor doctor = this.doctor;
         doctor.interstitialAd = interstitialAd;
     }

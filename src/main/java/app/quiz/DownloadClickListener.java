@@ -46,14 +46,15 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
         DownloadManager downloadManager = (DownloadManager) webBannerActivity.getSystemService("download");
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         downloadManager.enqueue(request);
-        // A new receiver is registered on every button press.
+        // A new receiver is registered on every button press. It is exported, since the download
+        // service sends the broadcast; Android 14 requires saying so.
         webBannerActivity.registerReceiver(new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity.getApplicationContext(), "Download Complete", 0).show();
             }
-        }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+        }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), Context.RECEIVER_EXPORTED);
     }
 
 }

@@ -2,9 +2,11 @@ package app.quiz;
 
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.talvivia.joindefence.bd.CMH;
 
-public final class HidePanelCallback implements widget.Loader.Callback {
+public final class HidePanelCallback implements Response.ErrorListener {
     public final CMH host;
 
     public HidePanelCallback(CMH host) {
@@ -12,7 +14,7 @@ public final class HidePanelCallback implements widget.Loader.Callback {
     }
 
     @Override
-    public final void hide() {
+    public final void onErrorResponse(VolleyError error) {
         // GONE also frees the panel's layout space, unlike INVISIBLE.
         host.loadingAnimation.setVisibility(View.GONE);
     }

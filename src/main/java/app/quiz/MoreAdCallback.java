@@ -10,23 +10,23 @@ import s3.j_2;
      * Stores the loaded interstitial on the activity, or clears it on error.
      */
     public final class MoreAdCallback extends b_2 {
-    public final MoreActivity moreActivity;
+    public final MoreActivity activity;
 
         public MoreAdCallback(MoreActivity activity) {
             super();
-            this.moreActivity = activity;
+            this.activity = activity;
         }
 
         @Override
         public final void h(Object o) {
             // Any object of another type throws ClassCastException here.
             a_2 interstitialAd = (a_2) o;
-            this.moreActivity.interstitialAd = interstitialAd;
+            this.activity.interstitialAd = interstitialAd;
             interstitialAd.c(new InterstitialRetryCallback(this));
         }
 
         @Override
         public final void e(j_2 adError) {
-            this.moreActivity.interstitialAd = null;
+            this.activity.interstitialAd = null;
         }
     }

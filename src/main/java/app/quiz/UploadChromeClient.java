@@ -7,9 +7,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import activityutil.ActivityRequester;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-import permissions.PermissionChecker;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,9 +34,9 @@ public final class UploadChromeClient extends WebChromeClient {
         // On API 23 and above, both permissions are checked at runtime. A non-zero result counts
         // as not granted, and both are then requested with code 1. Returning false means no
         // chooser opens, so the page must ask again once permission is given.
-        if (Build.VERSION.SDK_INT >= 23 && (PermissionChecker.check(webBannerActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || PermissionChecker.check(webBannerActivity, "android.permission.CAMERA") != 0)) {
+        if (Build.VERSION.SDK_INT >= 23 && (ContextCompat.checkSelfPermission(webBannerActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(webBannerActivity, "android.permission.CAMERA") != 0)) {
             permissionsGranted = false;
-            ActivityRequester.request(webBannerActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
+            ActivityCompat.requestPermissions(webBannerActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
         } else {
             permissionsGranted = true;
         }

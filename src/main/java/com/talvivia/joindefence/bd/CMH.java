@@ -26,12 +26,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 import app.quiz.HidePanelCallback;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,16 +41,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v2.q_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import w2.l_2;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Screen listing OPD schedules per CMH from remote JSON files, plus a contact list opened from the
  * MI room label. Both lists share one spot on screen: showing one always hides the other and the
  * no-network panel.
  */
-public class CMH extends i_2 {
+public class CMH extends AppCompatActivity {
 
     public Spinner spinner;
     public TextView miRoomText;
@@ -147,12 +150,12 @@ public class CMH extends i_2 {
                 // A fixed URL, unlike the OPD lists, which go through currentUrl.
                 String url = "https://www.app-data.example/Join%20Defence/jsonwork/mi_room_number.json";
 
-                w2.g_2 jsonObjectRequest = new w2.g_2(
+                JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(
                         url,
                         new RoomListCallback(this),
                         new HidePanelCallback(this)
                 );
-                l_2.a(this).a(jsonObjectRequest);
+                Volley.newRequestQueue(this).add(jsonObjectRequest);
                 miRoomList.setVisibility(View.VISIBLE);
                 noNetLayout.setVisibility(View.GONE);
                 opdList.setVisibility(View.GONE);
@@ -185,9 +188,9 @@ public class CMH extends i_2 {
         bottomNav = findViewById(R.id.bottomNV);
         // Selected before the listener is attached, so this call starts no navigation.
         bottomNav.setSelectedItemId(R.id.cmh);
-        bottomNav.setOnItemSelectedListener(new l6.g_2.b_2() {
+        bottomNav.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
-            public boolean a(MenuItem menuItem) {
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
                 int itemId = menuItem.getItemId();
 
                 if (itemId == R.id.developer) {
@@ -445,11 +448,11 @@ public class CMH extends i_2 {
      * then gets a new OpdAdapter.
      */
     public void loadOpdList() {
-        w2.g_2 jsonArrayRequest = new w2.g_2(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 currentUrl,
-                new q_2.b_2<JSONArray>() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void a(JSONArray jsonArray) {
+                    public void onResponse(JSONArray jsonArray) {
                         // The loader is hidden before parsing, so it is gone even if parsing
                         // throws.
                         loadingAnimation.setVisibility(View.GONE);
@@ -493,9 +496,9 @@ public class CMH extends i_2 {
                         opdList.setAdapter(adapter);
                     }
                 },
-                new q_2.a_2() {
+                new Response.ErrorListener() {
                     @Override
-                    public void a() {
+                    public void onErrorResponse(VolleyError error) {
                         // This handler only hides the loader. opdItems stays as prepareOpdList
                         // left it, which is cleared.
                         loadingAnimation.setVisibility(View.GONE);
@@ -504,7 +507,7 @@ public class CMH extends i_2 {
         );
 
 
-        l_2.a(CMH.this).a(jsonArrayRequest);
+        Volley.newRequestQueue(CMH.this).add(jsonArrayRequest);
     }
 
     /**

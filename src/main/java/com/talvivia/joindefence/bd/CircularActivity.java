@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a circular whose text comes from shared preferences and whose image comes from the static
  * sharedBitmap.
  */
-public class CircularActivity extends i_2 {
+public class CircularActivity extends AppCompatActivity {
 
 
     public SharedPreferences prefs;

@@ -8,13 +8,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-
 import com.talvivia.joindefence.bd.databinding.ActivityDefencePersonelBinding;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import s3.j_2;
 
 /**
  * Dashboard of e-service tiles. Most tiles open a web page in WebBannerActivity. Seven of them
@@ -124,28 +120,12 @@ public class DefencePersonel extends DrawerActivity{
 
     /**
      * Each call builds a fresh request. interstitialAd keeps its old value until one of the two
-     * callbacks below runs.
+     * callbacks of DefencePersonelListener runs.
      */
     public final void loadInterstitialAd() {
         s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
 
-        d4.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new d4.b_2() {
-            @Override
-            public void h(@NonNull Object o) {
-                d4.a_2 ad = (d4.a_2) o;
-                // Storing the ad makes the listeners' non-null check pass, which sends their next
-                // click down the ad path.
-                interstitialAd = ad;
-                interstitialAd.c(new DefencePersonelLifecycleCallbacks(this));
-            }
-
-            @Override
-            public void e(@NonNull j_2 loadAdError) {
-                // On failure the field is cleared, so listeners fall back to opening the page
-                // directly.
-                interstitialAd = null;
-            }
-        });
+        d4.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new DefencePersonelListener(this));
     }
 
 }

@@ -11,12 +11,13 @@ import android.widget.LinearLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 import listeners.RatingClickListener;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import soup.neumorphism.NeumorphCardView;
 
@@ -24,7 +25,7 @@ import soup.neumorphism.NeumorphCardView;
  * Developer info screen. Its sections animate in when it opens, and the bottom bar links to the
  * home and CMH screens.
  */
-public class Developer extends i_2 {
+public class Developer extends AppCompatActivity {
 
     public BottomNavigationView bottomNav;
     public LottieAnimationView emailAnimation;
@@ -78,9 +79,9 @@ public class Developer extends i_2 {
 
         // Selected before the listener is set, so marking the current tab triggers no navigation.
         bottomNav.setSelectedItemId(R.id.developer);
-        bottomNav.setOnItemSelectedListener(new l6.g_2.b_2() {
+        bottomNav.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
-            public boolean a(MenuItem menuItem) {
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
                 int itemId = menuItem.getItemId();
 
                 // Already on this screen, so the tap is accepted and nothing starts.

@@ -21,10 +21,11 @@ import app.quiz.DoctorCallback;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerButton;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,15 +34,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v2.q_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import w2.l_2;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Shows doctors for one region at a time, loaded as a JSON array from the URL in jsonUrl. The nine
  * region buttons change the URL and load again.
  */
-public class Doctor extends i_2 {
+public class Doctor extends AppCompatActivity {
 	/**
 	 * Static, and read by loadDoctors when it is called, so it must be set before every
 	 * loadDoctors call. All instances of this screen share it.
@@ -105,17 +108,17 @@ public class Doctor extends i_2 {
 		comillaButton = findViewById(R.id.bCom);
 		barisalButton = findViewById(R.id.bBar);
 		ShimmerTextView textView = findViewById(R.id.textView);
-		com.romainpiel.shimmer.b_2 shimmer = new com.romainpiel.shimmer.b_2();
-		shimmer.a(textView);
-		shimmer.a(dhakaButton);
-		shimmer.a(chattogramButton);
-		shimmer.a(khulnaButton);
-		shimmer.a(mymensinghButton);
-		shimmer.a(coxsBazarButton);
-		shimmer.a(rajshahiButton);
-		shimmer.a(sylhetButton);
-		shimmer.a(comillaButton);
-		shimmer.a(barisalButton);
+		Shimmer shimmer = new Shimmer();
+		shimmer.start(textView);
+		shimmer.start(dhakaButton);
+		shimmer.start(chattogramButton);
+		shimmer.start(khulnaButton);
+		shimmer.start(mymensinghButton);
+		shimmer.start(coxsBazarButton);
+		shimmer.start(rajshahiButton);
+		shimmer.start(sylhetButton);
+		shimmer.start(comillaButton);
+		shimmer.start(barisalButton);
 		// Dhaka loads when the screen opens, matching the first button.
 		jsonUrl = "https://www.doctordata.example/Join%20Defence/jsonwork/doctor_list/doctor_list_dhaka.json";
 		loadDoctors();
@@ -271,9 +274,9 @@ public class Doctor extends i_2 {
 	 * must clear it first.
 	 */
 	public final void loadDoctors() {
-		w2.g_2 request = new w2.g_2(jsonUrl, new q_2.b_2() {
+		JsonArrayRequest request = new JsonArrayRequest(jsonUrl, new Response.Listener() {
 			@Override
-			public void a(Object result) {
+			public void onResponse(Object result) {
 				// The success result is cast to JSONArray, and each element must be an object.
 				JSONArray response = (JSONArray) result;
 				loadingAnimView.setVisibility(View.GONE);
@@ -315,15 +318,15 @@ public class Doctor extends i_2 {
 				listView.setAdapter(doctorAdapter);
 			}
 		},
-			new q_2.a_2() {
+			new Response.ErrorListener() {
 				@Override
-				public void a() {
+				public void onErrorResponse(VolleyError error) {
 					// On failure only the loader is hidden; doctorList keeps whatever the button
 					// left in it.
 					loadingAnimView.setVisibility(View.GONE);
 				}
 			});
-		l_2.a(Doctor.this).a(request);
+		Volley.newRequestQueue(Doctor.this).add(request);
 	}
 	/**
 	 * Adapter over doctorList that reads rows by position.
@@ -378,9 +381,9 @@ public class Doctor extends i_2 {
 			time.setText("" + timeS);
 			number.setText("" + numberS);
 			area.setText("" + areaS);
-			com.romainpiel.shimmer.b_2 shimmer = new com.romainpiel.shimmer.b_2();
-			shimmer.a(specialist);
-			shimmer.a(area);
+			Shimmer shimmer = new Shimmer();
+			shimmer.start(specialist);
+			shimmer.start(area);
 			call.setOnClickListener(
 				new View.OnClickListener() {
 					@Override

@@ -1,24 +1,23 @@
 package com.talvivia.joindefence.bd;
 
-import android.util.Log;
-import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import g.i_2;
-
-import java.util.ArrayList;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base screen that puts any content view inside the drawer layout, with a toolbar and a navigation
  * menu.
  */
-public class DrawerActivity extends i_2 implements NavigationView.a_2 {
+public class DrawerActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
 
@@ -31,41 +30,30 @@ public class DrawerActivity extends i_2 implements NavigationView.a_2 {
         super.setContentView(drawerLayout);
 
         Toolbar toolbar = drawerLayout.findViewById(R.id.toolBar);
-        s().x(toolbar);
+        setSupportActionBar(toolbar);
         NavigationView navigationView = drawerLayout.findViewById(R.id.naviView);
         navigationView.setNavigationItemSelectedListener(this);
 
-        g.c_2 toggle = new g.c_2(this,
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this,
             drawerLayout,
-            toolbar);
+            toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Register the toggle as a drawer listener and sync its indicator with the start drawer's state
-        if (drawerLayout.z == null) {
-            drawerLayout.z = new ArrayList<>();
-        }
-        drawerLayout.z.add(toggle);
-        DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.e(Gravity.START);
-        // If there is no start drawer, the indicator is set to 0.0.
-        toggle.e((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.e(Gravity.START);
-        int contentDescription = (currentStartDrawer != null ? DrawerLayout.n(currentStartDrawer) : false) ? toggle.e : toggle.d;
-        boolean warned = toggle.f;
-        g.c_2.a_2 toggleDelegate = toggle.a;
-        // toggle.f is set after logging, so this warning appears at most once per toggle.
-        if (!warned && !toggleDelegate.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggleDelegate.a(toggle.c, contentDescription);
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
 
     }
 
     public final void setToolbarTitle(String title) {
-        // Does nothing when t() returns null.
-        if (t() != null) {
-            t().p(title);
+        // Does nothing when there is no action bar.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
         }
     }
-    
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a title and five description lines taken from static fields.
  */
-public class Home extends i_2 {
+public class Home extends AppCompatActivity {
 
 	public AdView adView;
 	public TextView titleView, description1View, description2View, description3View, description4View, description5View;

@@ -1,13 +1,14 @@
 package com.talvivia.joindefence.bd;
 
-import v2.q_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Errors are ignored; marquee text and background stay as laid out.
  */
-public final class JsonErrorListener implements q_2.a_2 {
+public final class JsonErrorListener implements Response.ErrorListener {
     @Override
-    public void a() {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

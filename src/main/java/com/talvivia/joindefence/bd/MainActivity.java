@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l8.r_2;
-import l8.v_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,10 +49,10 @@ import s3.o_2;
 
 import soup.neumorphism.NeumorphCardView;
 
-import v2.q_2;
+import com.android.volley.Response;
 
-import w2.g_2;
-import w2.l_2;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
 import z6.m_2;
 
@@ -145,9 +145,9 @@ public class MainActivity extends DrawerActivity {
         });
         String urlMarquee = "https://content.example/Join%20Defence/jsonwork/marquitext.json";
 
-        g_2 arrayRequest = new g_2(urlMarquee, new q_2.b_2() {
+        JsonArrayRequest arrayRequest = new JsonArrayRequest(urlMarquee, new Response.Listener() {
             @Override
-            public void a(Object o) {
+            public void onResponse(Object o) {
                 JSONArray response = (JSONArray) o;
                 try {
                     // Only the first object is read. An empty array or a missing key raises
@@ -161,9 +161,9 @@ public class MainActivity extends DrawerActivity {
                     // Substring match: any control value containing the marker swaps the
                     // background.
                     if (image_control.contains("IMAGE_CHANGE")) {
-                        v_2 imageRequest = r_2.d().e(bgImage);
-                        imageRequest.d = R.drawable.background;
-                        imageRequest.a(imageView);
+                        RequestCreator imageRequest = Picasso.get().load(bgImage);
+                        imageRequest.placeholder(R.drawable.background);
+                        imageRequest.into(imageView);
                     }
 
                 } catch (JSONException e) {
@@ -171,7 +171,7 @@ public class MainActivity extends DrawerActivity {
                 }
             }
         }, new JsonErrorListener());
-        l_2.a(this).a(arrayRequest);
+        Volley.newRequestQueue(this).add(arrayRequest);
 
         // Checks for update the apps
         // The update manager component is created once and shared.

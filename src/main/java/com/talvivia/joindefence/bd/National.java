@@ -40,7 +40,7 @@ import com.google.android.gms.ads.AdView;
 import d4.a_2;
 import d4.b_2;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import s3.e_2;
 import s3.j_2;
@@ -51,7 +51,7 @@ import soup.neumorphism.NeumorphCardView;
  * Lists the national news outlets as cards, each opening through its own listener, and shows a
  * banner plus a second ad loaded into interstitialAd.
  */
-public class National extends i_2 {
+public class National extends AppCompatActivity {
     public AdView adView;
 
     public NeumorphCardView somoyCard, prothomAloCard, dhakaTimesCard, dhakaTribuneCard, kalerKonthoCard, jugantorCard, ittefaqCard, inqilabCard, bdProtidinCard, manobJominCard, bdNews24Card, dwBanglaCard, bbcBanglaCard, jayJaydinCard, amaderOrthoneetiCard, noyaDigontoCard, alokitoBdCard, banikBartaCard, dhakaPostCard, shareNewsCard, jagoNewsCard, janaKanthoCard, manobKanthoCard, somoyerKonthoSoorCard, songramCard, vorerKagojCard, shaptahikChakriCard, dailyObserverCard, dailyStarCard, dailySunCard;
@@ -62,7 +62,7 @@ public class National extends i_2 {
      * for null first.
      */
     public a_2 interstitialAd;
-    public int count = 0;
+    public int clickCount = 0;
     public static final int INITIAL_COUNT = 0;
 
     /**
@@ -188,9 +188,9 @@ public class National extends i_2 {
                     @Override
                     public void h(a_2 ad) {
                         interstitialAd = ad;
-                        // Inside this anonymous class, this is the load callback, not National, so
-                        // that is what InterstitialContentCallback receives.
-                        interstitialAd.c(new InterstitialContentCallback(this));
+                        // Inside this anonymous class, this is the load callback, so National is
+                        // named to reach the screen.
+                        interstitialAd.c(new InterstitialContentCallback(National.this));
                     }
 
                     @Override

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.quiz.Question;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.List;
  * Shows one question from questionQueue at a time; after each answer the right or wrong screen
  * opens, and the next question loads when this screen restarts.
  */
-public class QuestionBank extends i_2 {
+public class QuestionBank extends AppCompatActivity {
     public static ArrayList<ArrayList<Question>> questionSets = new ArrayList<>();
     public static ArrayList<HashMap<String, String>> resultRows = new ArrayList<>();
     public static ArrayList<Question> questionList;

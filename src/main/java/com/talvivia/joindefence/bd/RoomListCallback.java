@@ -8,9 +8,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v2.q_2;
+import com.android.volley.Response;
 
-public final class RoomListCallback implements q_2.b_2 {
+public final class RoomListCallback implements Response.Listener {
     public final CMH host;
 
     public RoomListCallback(CMH cmh) {
@@ -18,7 +18,7 @@ public final class RoomListCallback implements q_2.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         JSONArray array = (JSONArray) response;
         host.loadingAnimation.setVisibility(View.GONE);
         for (int i = 0; i < array.length(); i++) {

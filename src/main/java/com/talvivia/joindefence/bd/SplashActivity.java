@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashActivity extends i_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public LottieAnimationView lottieView;
     public TextView splashText;

@@ -28,7 +28,8 @@ import app.quiz.BackDialogListener;
 import app.quiz.DownloadClickListener;
 import app.quiz.UploadChromeClient;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -36,7 +37,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public class WebBannerActivity extends i_2 {
+public class WebBannerActivity extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -64,7 +65,7 @@ public class WebBannerActivity extends i_2 {
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (webBannerActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         Log.v("WebBannerActivity", "Permission is revoked");
-                        c0.b_2.d(webBannerActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                        ActivityCompat.requestPermissions(webBannerActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                     } else {
                         Log.v("WebBannerActivity", "Permission is granted");
                         WebBannerActivity.showDownloadDialog(webBannerActivity, url, userAgent, contentDisposition, mimetype);
@@ -115,13 +116,13 @@ public class WebBannerActivity extends i_2 {
     }
 
     public static File createVideoFile(WebBannerActivity activity) throws IOException {
-        String prefix = d0.c_2.e("file_", new SimpleDateFormat("yyyy_mm_ss").format(new Date()), "_");
+        String prefix = "file_" + new SimpleDateFormat("yyyy_mm_ss").format(new Date()) + "_";
         return File.createTempFile(prefix, ".3gp", activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
     }
 
     public static File createImageFile(WebBannerActivity activity) throws IOException {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        String prefix = d0.c_2.e("img_", timeStamp, "_");
+        String prefix = "img_" + timeStamp + "_";
         return File.createTempFile(prefix, ".jpg", activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
     }
 

@@ -14,9 +14,9 @@ import app.quiz.ZakatAdLoader;
 
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Zakat extends i_2 {
+public class Zakat extends AppCompatActivity {
     public TextView zakatAmountText;
     public TextView replayText;
     public TextView totalAssetText;
