@@ -19,10 +19,10 @@ import javax.net.ssl.SSLContext;
 /**
  * Stand-in for the remote content hosts (content.example, www.app-data.example,
  * www.doctordata.example), which can't be had: a static HTTPS file server on this machine that
- * serves root/&lt;host&gt;/&lt;path&gt;, 404 when there is no such file. stubs/hosts points the
- * three names here; build/resources.sh makes the certificate.
+ * serves root/&lt;host&gt;/&lt;path&gt;, 404 when there is no such file, on port 443 of the address
+ * that the hosts file (stubs/hosts) gives the three names; build/resources.sh makes the certificate.
  *
- * Arguments: content root, PKCS12 key store, its password, and the port (443 by default).
+ * Arguments: content root, PKCS12 key store, its password, hosts file.
  */
 public final class ContentServer {
     public static void main(String[] args) throws Exception {
@@ -37,28 +37,24 @@ public final class ContentServer {
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(keys.getKeyManagers(), null, null);
 
-        int port = args.length > 3 ? Integer.parseInt(args[3]) : 443;
-        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        String address = Files.readAllLines(Paths.get(args[3])).get(0).split("\\s+")[0];
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", exchange -> {
             String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
             Path file = root.resolve(host).resolve(exchange.getRequestURI().getPath().substring(1));
-            if (Files.isRegularFile(file)) {
-                String name = file.getFileName().toString();
-                exchange.getResponseHeaders().set("Content-Type", name.endsWith(".json")
-                        ? "application/json; charset=utf-8" : name.endsWith(".png") ? "image/png" : "application/octet-stream");
-                byte[] body = Files.readAllBytes(file);
-                exchange.sendResponseHeaders(200, body.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(body);
-                }
-            } else {
-                exchange.sendResponseHeaders(404, -1);
+            String name = file.getFileName().toString();
+            boolean found = Files.isRegularFile(file);
+            exchange.getResponseHeaders().set("Content-Type", !found ? "text/plain" : name.endsWith(".json")
+                    ? "application/json; charset=utf-8" : name.endsWith(".png") ? "image/png" : "application/octet-stream");
+            byte[] body = found ? Files.readAllBytes(file) : "Not found".getBytes();
+            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
             }
-            exchange.close();
         });
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
-        System.out.println("content stand-in serving " + root + " on port " + port);
+        System.out.println("content stand-in serving " + root + " at " + address + ":443");
     }
 }

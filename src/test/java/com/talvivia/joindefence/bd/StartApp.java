@@ -32,7 +32,6 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Wait.installPicasso();
         Activity splash = Robolectric.setupActivity(SplashActivity.class);
         Wait.until(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
