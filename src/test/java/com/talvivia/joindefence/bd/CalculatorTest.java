@@ -24,7 +24,6 @@ public class CalculatorTest {
     private static final String TOTAL = " আপনার মোট যাকাত যোগ্য সম্পদের পরিমান :";
 
     private static Intent fromHomeCard(int card) {
-        Wait.installPicasso();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.findViewById(card).performClick();
         return shadowOf(home).getNextStartedActivity();

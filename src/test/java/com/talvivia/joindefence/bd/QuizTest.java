@@ -67,7 +67,6 @@ public class QuizTest {
 
     @Test
     public void homeCard7QuizRightThenWrongEndsWithScore() {
-        Wait.installPicasso();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.card7.performClick();
         ListView list = hubList(next(home, MainActivity2.class));
