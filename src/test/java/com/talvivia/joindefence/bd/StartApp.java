@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,10 +37,11 @@ public class StartApp {
         Wait.until(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        // The home screen's marquee and background arrive from the content stand-in.
+        // The home screen's marquee and its background picture (wider than the 16 px placeholder)
+        // arrive from the content stand-in.
         ImageView background = screen.findViewById(R.id.imageViewF);
-        Wait.until(() -> background == null || !(background.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)
-                || ((android.graphics.drawable.BitmapDrawable) background.getDrawable()).getBitmap().getWidth() != 16);
+        Wait.until(() -> background == null
+                || ((BitmapDrawable) background.getDrawable()).getBitmap().getWidth() != 16);
 
         System.out.println("Screen now showing: " + screen.getClass().getSimpleName());
         printTexts(screen.getWindow().getDecorView());
