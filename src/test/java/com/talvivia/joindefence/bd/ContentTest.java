@@ -68,7 +68,9 @@ public class ContentTest {
         assertEquals("08:00-13:00", text(first, R.id.tvRobi));
         assertEquals("08:00-12:00", text(first, R.id.tvBri));
 
-        cmh.spinner.setSelection(2);
+        // The two-argument form, as the dropdown's choice does: Robolectric's shadow of the other
+        // reports the selection twice.
+        cmh.spinner.setSelection(2, false);
         Wait.until(() -> count(cmh.opdList) == 2 && text(row(cmh.opdList, 0), R.id.tvCMH).equals("CMH Chattogram"));
         assertTrue(CMH.currentUrl.endsWith("/opd_list/chattogram_opd.json"));
     }
@@ -77,7 +79,7 @@ public class ContentTest {
     public void aHospitalWithoutAFileHidesTheLoaderAndLeavesTheListEmpty() {
         CMH cmh = Robolectric.setupActivity(CMH.class);
         Wait.until(() -> count(cmh.opdList) == 3);
-        cmh.spinner.setSelection(18);
+        cmh.spinner.setSelection(18, false);
         Wait.until(() -> cmh.loadingAnimation.getVisibility() == View.GONE);
         assertTrue(CMH.currentUrl.endsWith("/opd_list/khulna_opd.json"));
         assertEquals(0, count(cmh.opdList));
