@@ -1,7 +1,6 @@
 package z6;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -13,11 +12,6 @@ import android.net.Uri;
  */
 public final class b_2 {
     public static int availability = 1;
-    public final Context context;
-
-    public b_2(Context context) {
-        this.context = context;
-    }
 
     public p5.Task b() {
         return new p5.Task(new a_2(availability));
