@@ -27,7 +27,8 @@ public class SplashActivity extends AppCompatActivity {
         splashText.animate().translationX(1000).setDuration(1000).setStartDelay(2500);
         lottieView.animate().translationX(-1000).setDuration(1000).setStartDelay(2500);
 
-        // Opens the main screen after the delay, even if the wait is interrupted
+        // Opens the main screen after the delay, even if the wait is interrupted, unless the user
+        // has left the splash; the splash then finishes, so back from the main screen leaves
         Thread thread = new Thread(){
             @Override
             public void run() {
@@ -38,8 +39,11 @@ public class SplashActivity extends AppCompatActivity {
                 }catch (Exception e){
                     e.printStackTrace();
                 }finally {
-                    Intent nextIntent = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(nextIntent);
+                    if (!isFinishing()) {
+                        Intent nextIntent = new Intent(getApplicationContext(), MainActivity.class);
+                        startActivity(nextIntent);
+                        finish();
+                    }
                 }
             }
         };

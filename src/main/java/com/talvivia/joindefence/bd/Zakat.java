@@ -87,6 +87,22 @@ public class Zakat extends AppCompatActivity {
                 String sonaPrice = percentSonaInput.getText().toString();
                 String rinBank = rinBankInput.getText().toString();
                 String rinOthers = rinOthersInput.getText().toString();
+                // a field that holds only part of a number, such as a lone point, is marked and
+                // nothing is calculated
+                boolean unreadable = false;
+                for (EditText input : new EditText[]{percentRupaInput, percentSonaInput, rupaInput, sonaInput, nogodInput, bankInput, moneyGiftInput, biniyogInput, hajjInput, otherStakaInput, rinBankInput, rinOthersInput}) {
+                    try {
+                        if (input.length() > 0) {
+                            Float.parseFloat(input.getText().toString());
+                        }
+                    } catch (NumberFormatException e) {
+                        input.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
+                        unreadable = true;
+                    }
+                }
+                if (unreadable) {
+                    return;
+                }
                 // nisab threshold from the silver price
                 if (rupaPrice.length() > 0 && sonaPrice.length() > 0) {
                     float rupaPriceValue = Float.parseFloat(rupaPrice);
@@ -135,34 +151,34 @@ public class Zakat extends AppCompatActivity {
                 if (sonaPrice.length() < 1) {
                     percentSonaInput.setError(" \u09b8\u09cd\u09ac\u09b0\u09cd\u09a3\u09c7\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a6\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 ");
                 }
-                if (rupaPrice.length() < 1) {
+                if (rupa.length() < 1) {
                     rupaInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (sonaPrice.length() < 1) {
+                if (sona.length() < 1) {
                     sonaInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (rupaPrice.length() < 1) {
+                if (nogod.length() < 1) {
                     nogodInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (sonaPrice.length() < 1) {
+                if (bank.length() < 1) {
                     bankInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (rupaPrice.length() < 1) {
+                if (moneyGift.length() < 1) {
                     moneyGiftInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (sonaPrice.length() < 1) {
+                if (biniyog.length() < 1) {
                     biniyogInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (rupaPrice.length() < 1) {
+                if (hajj.length() < 1) {
                     hajjInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (sonaPrice.length() < 1) {
+                if (otherStaka.length() < 1) {
                     otherStakaInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (rupaPrice.length() < 1) {
+                if (rinBank.length() < 1) {
                     rinBankInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
-                if (sonaPrice.length() < 1) {
+                if (rinOthers.length() < 1) {
                     rinOthersInput.setError(" \u09b8\u09a0\u09bf\u0995 \u09a4\u09a5\u09cd\u09af \u09a6\u09bf\u09a8 ");
                 }
             }

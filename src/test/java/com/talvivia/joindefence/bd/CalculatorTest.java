@@ -103,6 +103,17 @@ public class CalculatorTest {
         assertNull(z.percentSonaInput.getError());
     }
 
+    @Test
+    public void zakatMarksAFieldHoldingOnlyAPointAndCalculatesNothing() {
+        Zakat z = Robolectric.setupActivity(Zakat.class);
+        calculate(z, ".", "1000", "2", "10", "1000", "700", "50", "300", "200", "45", "100", "50");
+        assertEquals(WRONG, z.percentRupaInput.getError().toString());
+        calculate(z, "100", "1000", "2", "10", ".", "700", "50", "300", "200", "45", "100", "50");
+        assertEquals(WRONG, z.nogodInput.getError().toString());
+        assertNull(shown(z.nisabText));
+        assertNull(shown(z.totalAssetText));
+    }
+
     private static String bmi(BMI b, String kg, String m) {
         b.weightInput.setText(kg);
         b.heightInput.setText(m);
