@@ -77,6 +77,8 @@ public class CMH extends AppCompatActivity {
     public HashMap<String, String> currentRow,spareMap;
     public LinearLayout noNetLayout;
     public LottieAnimationView loadingAnimation;
+    /** The OPD request in flight; a newer choice cancels it, so its rows never arrive. */
+    public JsonArrayRequest opdRequest;
 
     public AdView adView;
 
@@ -143,8 +145,10 @@ public class CMH extends AppCompatActivity {
 
             } else {
 
-                // Cleared before the new request so old rows are not kept alongside the new ones.
+                // Cleared before the new request so old rows are not kept alongside the new ones;
+                // the list lets go of its adapter, which would still count the old rows.
                 roomItems.clear();
+                miRoomList.setAdapter(null);
                 loadingAnimation.setVisibility(View.VISIBLE);
 
                 // A fixed URL, unlike the OPD lists, which go through currentUrl.
@@ -409,11 +413,13 @@ public class CMH extends AppCompatActivity {
     }
 
     /**
-     * Clears the OPD rows and shows the list with the loader visible, before a new OPD request. It
-     * takes the activity explicitly because it is static.
+     * Clears the OPD rows, and the list's adapter that still counts them, and shows the list with
+     * the loader visible, before a new OPD request. It takes the activity explicitly because it is
+     * static.
      */
     public static void prepareOpdList(CMH cmh) {
         cmh.opdItems.clear();
+        cmh.opdList.setAdapter(null);
         cmh.opdList.setVisibility(View.VISIBLE);
         cmh.miRoomList.setVisibility(View.GONE);
         cmh.loadingAnimation.setVisibility(View.VISIBLE);
@@ -462,8 +468,8 @@ public class CMH extends AppCompatActivity {
                                 // Parse opd items from JSON
                                 JSONObject rowObject = jsonArray.getJSONObject(i);
                                 // All seven fields must be present in every element. getString
-                                // throws JSONException on a missing key, and that is rethrown
-                                // unchecked, ending the whole parse.
+                                // throws JSONException on a missing key, and that element is
+                                // skipped.
                                 String opd = rowObject.getString("opd");
                                 String cmh = rowObject.getString("cmh");
                                 String robi = rowObject.getString("robi");
@@ -485,7 +491,7 @@ public class CMH extends AppCompatActivity {
                                 // here means renaming it there too.
                                 opdItems.add(currentRow);
                             } catch (JSONException e) {
-                                throw new RuntimeException(e);
+                                // skipped: an element that is not an object or lacks a field
                             }
                         }
 
@@ -507,6 +513,10 @@ public class CMH extends AppCompatActivity {
         );
 
 
+        if (opdRequest != null) {
+            opdRequest.cancel();
+        }
+        opdRequest = jsonArrayRequest;
         Volley.newRequestQueue(CMH.this).add(jsonArrayRequest);
     }
 

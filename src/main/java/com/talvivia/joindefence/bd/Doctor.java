@@ -77,6 +77,7 @@ public class Doctor extends AppCompatActivity {
 	 * cleared before each region load.
 	 */
 	public final ArrayList<HashMap<String, String>> doctorList = new ArrayList<>();
+	public JsonArrayRequest doctorRequest;
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -281,8 +282,7 @@ public class Doctor extends AppCompatActivity {
 				JSONArray response = (JSONArray) result;
 				loadingAnimView.setVisibility(View.GONE);
 				// Every object needs all nine keys. A missing key or a non-object element throws,
-				// and the rethrow below ends the callback; rows added before it stay in
-				// doctorList.
+				// and that element is skipped.
 				for (int i = 0; i < response.length(); i++) {
 					try {
 							JSONObject jsonObject = response.getJSONObject(i);
@@ -310,7 +310,7 @@ public class Doctor extends AppCompatActivity {
 						
 					} 
 					catch (JSONException e) {
-						throw new RuntimeException(e);
+						// skipped: an element that is not an object or lacks a field
 					}
 				}
 				// The adapter is set after the loop, so the whole region appears at once.
@@ -326,6 +326,13 @@ public class Doctor extends AppCompatActivity {
 					loadingAnimView.setVisibility(View.GONE);
 				}
 			});
+		// A newer region cancels the request in flight, so only its rows arrive; the list lets go
+		// of the adapter that still counts the rows the caller cleared.
+		if (doctorRequest != null) {
+			doctorRequest.cancel();
+		}
+		doctorRequest = request;
+		listView.setAdapter(null);
 		Volley.newRequestQueue(Doctor.this).add(request);
 	}
 	/**

@@ -151,7 +151,7 @@ public class MainActivity extends DrawerActivity {
                 JSONArray response = (JSONArray) o;
                 try {
                     // Only the first object is read. An empty array or a missing key raises
-                    // JSONException.
+                    // JSONException, and the default text and background stay.
                     JSONObject jsonObject = response.getJSONObject(0);
                     String welcome = jsonObject.getString("welcometext");
                     String image_control = jsonObject.getString("control_image");
@@ -167,7 +167,7 @@ public class MainActivity extends DrawerActivity {
                     }
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    // nothing to show: the defaults stay
                 }
             }
         }, new JsonErrorListener());

@@ -32,7 +32,7 @@ public final class RoomListCallback implements Response.Listener {
                 host.spareMap.put("NUMBER", number);
                 host.roomItems.add(host.spareMap);
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                // skipped: an element that is not an object or lacks a field
             }
         }
         host.miRoomList.setAdapter(host.new RoomAdapter());
