@@ -45,14 +45,17 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
         // "download" is the value of Context.DOWNLOAD_SERVICE.
         DownloadManager downloadManager = (DownloadManager) webBannerActivity.getSystemService("download");
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-        downloadManager.enqueue(request);
-        // A new receiver is registered on every button press. It is exported, since the download
-        // service sends the broadcast; Android 14 requires saying so.
+        long downloadId = downloadManager.enqueue(request);
+        // A receiver is registered for this download and let go once it has finished. It is
+        // exported, since the download service sends the broadcast; Android 14 requires saying so.
         webBannerActivity.registerReceiver(new BroadcastReceiver() {
             @Override
             public final void onReceive(Context context, Intent intent) {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity.getApplicationContext(), "Download Complete", 0).show();
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(activity.getApplicationContext(), "Download Complete", 0).show();
+                    activity.unregisterReceiver(this);
+                }
             }
         }, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), Context.RECEIVER_EXPORTED);
     }

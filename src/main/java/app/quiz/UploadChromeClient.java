@@ -31,10 +31,11 @@ public final class UploadChromeClient extends WebChromeClient {
         WebBannerActivity webBannerActivity = this.activity;
         boolean acceptsImage = false;
         boolean acceptsVideo = false;
-        // On API 23 and above, both permissions are checked at runtime. A non-zero result counts
-        // as not granted, and both are then requested with code 1. Returning false means no
-        // chooser opens, so the page must ask again once permission is given.
-        if (Build.VERSION.SDK_INT >= 23 && (ContextCompat.checkSelfPermission(webBannerActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(webBannerActivity, "android.permission.CAMERA") != 0)) {
+        // On API 23 and above, the permissions are checked at runtime: storage only below API 29,
+        // where it can still be granted. A non-zero result counts as not granted, and both are
+        // then requested with code 1. Returning false means no chooser opens, so the page must
+        // ask again once permission is given.
+        if (Build.VERSION.SDK_INT >= 23 && ((Build.VERSION.SDK_INT < 29 && ContextCompat.checkSelfPermission(webBannerActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) || ContextCompat.checkSelfPermission(webBannerActivity, "android.permission.CAMERA") != 0)) {
             permissionsGranted = false;
             ActivityCompat.requestPermissions(webBannerActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 1);
         } else {
@@ -77,9 +78,9 @@ public final class UploadChromeClient extends WebChromeClient {
                     } catch (IOException ignored) {
                     }
                     if (imageFile != null) {
-                        // Example: "/x/y.jpg" becomes "file:/x/y.jpg". The video block runs later
-                        // and also writes this field, so when both are accepted, the video path or
-                        // null is what remains.
+                        // Example: "/x/y.jpg" becomes "file:/x/y.jpg". When both are accepted the
+                        // video block leaves this field alone: the video camera returns its file
+                        // as data, the image camera only writes here.
                         webBannerActivity.pendingFileUri = "file:" + imageFile.getAbsolutePath();
                         // "output" is the extra a camera app writes the captured file to.
                         imageIntent.putExtra("output", Uri.fromFile(imageFile));
@@ -100,10 +101,14 @@ public final class UploadChromeClient extends WebChromeClient {
                     } catch (IOException ignored) {
                     }
                     if (videoFile != null) {
-                        webBannerActivity.pendingFileUri = "file:" + videoFile.getAbsolutePath();
+                        if (imageIntent == null) {
+                            webBannerActivity.pendingFileUri = "file:" + videoFile.getAbsolutePath();
+                        }
                         videoIntent.putExtra("output", Uri.fromFile(videoFile));
                     } else {
-                        webBannerActivity.pendingFileUri = null;
+                        if (imageIntent == null) {
+                            webBannerActivity.pendingFileUri = null;
+                        }
                         videoIntent = null;
                     }
                 }

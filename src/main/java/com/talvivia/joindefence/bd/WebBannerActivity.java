@@ -62,7 +62,8 @@ public class WebBannerActivity extends AppCompatActivity {
             @Override
             public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 WebBannerActivity webBannerActivity = WebBannerActivity.this;
-                if (Build.VERSION.SDK_INT >= 23) {
+                // From Android 10 the download needs no storage permission, which is never granted there
+                if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29) {
                     if (webBannerActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         Log.v("WebBannerActivity", "Permission is revoked");
                         ActivityCompat.requestPermissions(webBannerActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
@@ -173,7 +174,7 @@ public class WebBannerActivity extends AppCompatActivity {
                     dataString = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, (String) null, (String) null);
                 } catch (Exception ex) {
                 }
-                uris = new Uri[]{Uri.parse(dataString)};
+                uris = dataString == null ? null : new Uri[]{Uri.parse(dataString)};
             }
         } else {
             uris = null;

@@ -162,9 +162,29 @@ public class WebBannerTest {
         assertTrue(headers.contains(Pair.create("User-Agent", "PageAgent/1")));
 
         // the receiver registered on "Download" reports the finished download
-        a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        shadowOf(Looper.getMainLooper()).idle();
+        finished(a, 0);
         assertEquals("Download Complete", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void finished(WebBannerActivity a, long id) {
+        a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachDownloadReportsItsOwnEndOnceAndLetsGoOfItsReceiver() {
+        shadowApp.grantPermissions(STORAGE);
+        WebBannerActivity a = open();
+        startDownload(a, "https://www.app-data.example/files/form.pdf").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        startDownload(a, "https://www.app-data.example/files/list.pdf").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        finished(a, 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        finished(a, 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        finished(a, 1);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(shadowApp.getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).isEmpty());
     }
 
     @Test
@@ -183,12 +203,10 @@ public class WebBannerTest {
     }
 
     @Test
-    public void downloadWithoutStoragePermissionRequestsItInsteadOfAsking() {
+    public void downloadAsksWithoutStoragePermissionWhichRecentAndroidNeverGrants() {
         WebBannerActivity a = open();
-        assertNull(startDownload(a, "https://www.app-data.example/files/form.pdf"));
-        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
-        assertArrayEquals(new String[]{STORAGE}, asked.requestedPermissions);
-        assertEquals(1, asked.requestCode);
+        assertTrue(startDownload(a, "https://www.app-data.example/files/form.pdf").isShowing());
+        assertNull(shadowOf(a).getLastRequestedPermission());
     }
 
     private static WebChromeClient.FileChooserParams accepting(String... types) {
@@ -252,19 +270,21 @@ public class WebBannerTest {
     }
 
     @Test
-    public void fileInputWithoutCameraOrStoragePermissionRequestsBothAndOpensNoChooser() {
-        for (String granted : new String[]{STORAGE, CAMERA}) {
-            shadowApp.denyPermissions(STORAGE, CAMERA);
-            shadowApp.grantPermissions(granted);
-            WebBannerActivity a = open();
-            assertFalse(shadowOf(a.webView).getWebChromeClient().onShowFileChooser(a.webView, page, accepting("image/*")));
-            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).getNextStartedActivity().getAction());
-            assertNull(shadowOf(a).getNextStartedActivity());
-            ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
-            assertArrayEquals(new String[]{STORAGE, CAMERA}, asked.requestedPermissions);
-            assertEquals(1, asked.requestCode);
-        }
+    public void fileInputWithoutCameraPermissionRequestsItAndOpensNoChooserButNeedsNoStorage() {
+        shadowApp.grantPermissions(STORAGE);
+        WebBannerActivity a = open();
+        assertFalse(shadowOf(a.webView).getWebChromeClient().onShowFileChooser(a.webView, page, accepting("image/*")));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).getNextStartedActivity().getAction());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertArrayEquals(new String[]{STORAGE, CAMERA}, asked.requestedPermissions);
+        assertEquals(1, asked.requestCode);
         assertTrue(delivered.isEmpty());
+
+        // storage, which recent Android never grants, is not waited for
+        shadowApp.denyPermissions(STORAGE);
+        shadowApp.grantPermissions(CAMERA);
+        assertEquals(Intent.ACTION_CHOOSER, choose(open(), "image/*").getAction());
     }
 
     @Test
@@ -288,6 +308,11 @@ public class WebBannerTest {
         shadowOf(a).receiveResult(choose(a, "image/*"), Activity.RESULT_OK, null);
         assertArrayEquals(new Uri[]{Uri.parse(a.pendingFileUri)}, delivered.get(2));
         assertTrue(a.pendingFileUri.startsWith("file:/") && a.pendingFileUri.endsWith(".jpg"));
+
+        // offered both cameras, a photo still comes back as the photo's file
+        installCamera(MediaStore.ACTION_VIDEO_CAPTURE);
+        shadowOf(a).receiveResult(choose(a, "image/*, video/*"), Activity.RESULT_OK, null);
+        assertTrue(delivered.get(3)[0].getPath().endsWith(".jpg"));
     }
 
     @Test
