@@ -35,7 +35,7 @@ public final class GeneralKnowledgeQuiz extends ArrayList<Question> {
 
            add(new Question("Fill in the gap: How long is it since you..... him last?","A","saw","have seen","had seen","see"));
 
-           add(new Question("কোনটি ডিভাইসটি ইনপুট ও আউটপুট ডিভাইস হিসেবে কাজ করে?","A","স্ক্যানার","মাউস","টাচস্ক্রিন","প্রজেক্টর"));
+           add(new Question("কোনটি ডিভাইসটি ইনপুট ও আউটপুট ডিভাইস হিসেবে কাজ করে?","C","স্ক্যানার","মাউস","টাচস্ক্রিন","প্রজেক্টর"));
 
            // "সবগুলো সঠিক" is itself the fourth option, so D covers the other three.
            add(new Question("কোনটি সঠিক?","D","দেশের নাম ভ্যাটিকান সিটি রাজধানী ভ্যাটিকান সিটি","দেশের নাম কুয়েত রাজধানী কুয়েত সিটি কুয়েত","দেশের নাম জিবুতি রাজধানী জিবুতি","সবগুলো সঠিক"));

@@ -24,7 +24,7 @@ public final class GeneralKnowledgeQuiz2 extends ArrayList<Question> {
         add(new Question("বৃত্তের বৃহত্তম জ্যাকে কী বলে?", "B", "চাপ", "ব্যাস", "পরিধি", "ব্যাসার্ধ"));
         // 43,560 square feet per acre divided by 100 gives 435.6, option A.
         add(new Question("১ শতক সমান কত বর্গফুট?", "A", "৪৩৫.৬ বর্গফুট", "৪৩৬.৬ বর্গফুট", "৪৩৭.৬ বর্গফুট", "৪৩৯.৬ বর্গফুট"));
-        add(new Question("‘দুয়ে দুয়ে চার হয়’ ইংরেজি অনুবাদ কোনটি?", "B", "Two and Two made four", "Two and Two makes four", "Two and Two make four", "None"));
+        add(new Question("‘দুয়ে দুয়ে চার হয়’ ইংরেজি অনুবাদ কোনটি?", "C", "Two and Two made four", "Two and Two makes four", "Two and Two make four", "None"));
         add(new Question("Fill in the blank: Divide the Mangoes ----- the boys", "D", "of", "too", "by", "among"));
     }
 }

@@ -75,7 +75,7 @@ public final class QuestionBankOne extends ArrayList{
     
         this.add(new Question(
                 "যদি কোন বর্গক্ষেত্রের বাহুর পরিমান 20% বৃদ্ধি পায়, তবে তার ক্ষেত্রফল শতকরা কত বৃদ্ধি পাবে?",
-                        "C",
+                        "D",
                         "41%",
                         "42%",
                         "43%",
@@ -91,7 +91,7 @@ public final class QuestionBankOne extends ArrayList{
     
         this.add(new Question(
                 "ঘন্টায় a কিলোমিটার বেগে b দূরত্ব অতিক্রম করতে কত ঘন্টা সময় লাগবে?",
-                        "D",
+                        "A",
                         "b/a",
                         "a/b",
                         "ab",
@@ -117,7 +117,7 @@ public final class QuestionBankOne extends ArrayList{
     
         this.add(new Question(
                 "A decade is period of:",
-                        "C",
+                        "B",
                         "5 years",
                         " 10 years",
                         "12 years",
@@ -133,7 +133,7 @@ public final class QuestionBankOne extends ArrayList{
     
         this.add(new Question(
                 "I depended ...... his word",
-                        "C",
+                        "A",
                         "on",
                         "in",
                         "to",

@@ -11,7 +11,7 @@ public final class QuestionBankTwo extends ArrayList{
         
         this.add(new Question(
                 "Be done for কী অর্থে ব্যবহৃত হয়?",
-                "C",
+                "D",
                 "প্রস্তুত করা",
                 "ঘনিষ্ঠ হওয়া",
                 "সম্পন্ন করা",
@@ -36,7 +36,7 @@ public final class QuestionBankTwo extends ArrayList{
     
         this.add(new Question(
                 "Rafiq ----- here yesterday.",
-                "C",
+                "B",
                 "comes",
                 "came",
                 "was come",
@@ -79,7 +79,7 @@ public final class QuestionBankTwo extends ArrayList{
     
         this.add(new Question(
                 "Feminine form of Governor",
-                        "B",
+                        "A",
                         "Governess",
                         "Governors",
                         "Governes",
@@ -105,7 +105,7 @@ public final class QuestionBankTwo extends ArrayList{
     
         this.add(new Question(
                 "বাংলাদেশের কোন ক্ষুদ্র নৃ-গোষ্ঠীর ভাষার নাম মান্দি?",
-                        "C",
+                        "A",
                         "গারো",
                         "সাঁওতাল",
                         "মারমা",

@@ -15,7 +15,7 @@ public final class QuestionsPartTwo extends ArrayList
         add(new Question("১৬৯ এর বর্গমূল কত?",
                 "B", "১৭", "১৩", "১৪", "১৬"));
         add(new Question("বাংলা ভাষায় পুরুষ কয় প্রকার?",
-                "C", "৩ প্রকার", "২ প্রকার", "৪ প্রকার", "৫ প্রকার"));
+                "A", "৩ প্রকার", "২ প্রকার", "৪ প্রকার", "৫ প্রকার"));
         add(new Question("বাংলা ব্যাকরণ প্রথম কোন ভাষায় লিখা হয়?",
                 "D", "বাংলা", "গ্রীক", "ফারসি", "পর্তুগিজ"));
         add(new Question("Black and White কোনটি সঠিক?",
@@ -38,9 +38,9 @@ public final class QuestionsPartTwo extends ArrayList
         add(new Question("৭৫ টাকায় ১৫ টি বলপেন কিনে ৯০ টাকা বিক্রয় করলে শতকরা কত লাভ হবে?",
                 "A", "২০%", "২২%", "২৪%", "২৫%"));
         add(new Question("Sajeeb is __ university student.",
-                "D", "the", "a", "an", "none"));
+                "B", "the", "a", "an", "none"));
         add(new Question("Many __ good boy failed.",
-                "A", "the", "a", "an", "none"));
+                "B", "the", "a", "an", "none"));
         add(new Question("William Shakespeare was born in ____?",
                 "D", "USA", "Germany", "Greece", "UK"));
     }

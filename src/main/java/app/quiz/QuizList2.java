@@ -19,7 +19,7 @@ public final class QuizList2 extends ArrayList {
         add(new Question("Change the Gender ‘Dog’.", "D", " Bich ", " Vixen ", " Beach ", "  Bitch "));
         add(new Question("বিজ্ঞান শব্দে ‘জ্ঞ’ কোন বর্ণদ্বয়ের সমন্বয়ে গঠিত?", "B", " ঞ + গ", " জ + ঞ", " ঞ + জ", " ঙ + গ"));
         add(new Question("CPU এর পূর্ণরুপ কী?", "A", " Central Processing Unit", " Computer Processing Unit ", " Central Powe Unit", " Computer Power Unit "));
-        add(new Question("নিচের কোনটি ইনপুট ডিভাইস?", "C", "স্পিকার", "মাউস", "মনিটর", "প্রিন্টার"));
+        add(new Question("নিচের কোনটি ইনপুট ডিভাইস?", "B", "স্পিকার", "মাউস", "মনিটর", "প্রিন্টার"));
         add(new Question("কোথায় সাঁতার কাটা সহজ?", "B", "পুকুরে", "সাগরে", "নদীতে", "বিলে"));
         add(new Question("পদ্মাসেতু নিচের কোন দুইটি জেলাকে সংযুক্ত করেছে?", "C",
                 "শরিয়তপুর ও ফরিদপুর", "মাদারীপুর ও মুন্সিগঞ্জ " ,

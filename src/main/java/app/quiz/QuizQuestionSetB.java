@@ -13,10 +13,10 @@ public final class QuizQuestionSetB extends ArrayList<Question> {
         // 75 − 57 = 18, a multiple of 9, and this is the third option.
         this.add(new Question("নিচের কোন ফলাফলটি ৯ দ্বারা বিভাজ্য?", "C", "৫২ + ২৫", "৫২৭ + ৭২৫", "৭৫-৫৭", "৪১২+২৩৪"));
         this.add(new Question("গ্রিক ভাষা\u09af\u09bc ডেকা অর্থ-", "A", "১০ গুণ", "১০০ গুন", "শতাংশ", "দশমাংশ"));
-        this.add(new Question("৮, ১২ ও ১৮ এর গ.সা.গু. কত?", "B", "২", "৩", "৪", "৬"));
+        this.add(new Question("৮, ১২ ও ১৮ এর গ.সা.গু. কত?", "A", "২", "৩", "৪", "৬"));
         // x = 0.4x + 42 gives 0.6x = 42, so x = 70, the fourth option, D.
         this.add(new Question("একটি সংখ্যার ৪০% এর সাথে ৪২ যোগ করলে ফলাফল হ\u09af\u09bc ঐ সংখ্যা। সংখ্যাটি কত?", "D", "৩০", "৪২", "৪০", "৭০"));
-        this.add(new Question("আ\u09af\u09bcেশা ৭২ টাকা দি\u09af\u09bcে ৩টি খাতা কিনল। ১২ টি খাতা কিনতে তাঁর কত টাকা লাগবে?", "A", "২২৮ টাকা", "২১৬ টাকা", "১১৪ টাকা", "৪৩২ টাকা"));
+        this.add(new Question("আ\u09af\u09bcেশা ৭২ টাকা দি\u09af\u09bcে ৩টি খাতা কিনল। ১২ টি খাতা কিনতে তাঁর কত টাকা লাগবে?", "A", "২৮৮ টাকা", "২১৬ টাকা", "১১৪ টাকা", "৪৩২ টাকা"));
         this.add(new Question("একটি ষ\u09a1\u09bcভুজের বাহু সংখ্যা কত?", "C", "৪ টি", "৫ টি", " ৬ টি", " ৭ টি"));
         this.add(new Question("কোন সংখ্যাটি সবচে\u09af\u09bcে ব\u09a1\u09bc?", "B", "-৫০", "০", "-১০০", "-১"));
         // 15x = 60, so x = 4, which is listed fourth, hence D.

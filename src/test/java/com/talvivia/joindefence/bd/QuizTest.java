@@ -12,7 +12,19 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import app.quiz.BengaliQuizSetTwo;
+import app.quiz.GeneralKnowledgeQuiz;
+import app.quiz.GeneralKnowledgeQuiz2;
+import app.quiz.MixedQuizBank;
 import app.quiz.Question;
+import app.quiz.QuestionBank4;
+import app.quiz.QuestionBankOne;
+import app.quiz.QuestionBankTwo;
+import app.quiz.QuestionsPartTwo;
+import app.quiz.QuizList2;
+import app.quiz.QuizQuestionSetB;
+import app.quiz.QuizQuestions;
+import app.quiz.QuizQuestions2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -161,5 +173,53 @@ public class QuizTest {
             assertEquals(set.size(), next(quiz, ScoreHere.class).getIntExtra("score", -1));
             controller.destroy();
         }
+    }
+
+    /** The option the key names, for the question of the set whose text holds the given words. */
+    private static String keyed(List<?> set, String words) {
+        for (Object o : set) {
+            Question q = (Question) o;
+            if (q.text.contains(words)) {
+                return q.options.get("ABCD".indexOf(q.answer)).trim();
+            }
+        }
+        throw new AssertionError("no question with " + words);
+    }
+
+    @Test
+    public void keysNameTheCorrectOption() {
+        Object[][] cases = {
+            {new BengaliQuizSetTwo(), "বরফ সাদা", "আলোর সব রশ্মিই প্রতিফলন করে"},
+            {new GeneralKnowledgeQuiz(), "ইনপুট ও আউটপুট", "টাচস্ক্রিন"},
+            {new MixedQuizBank(), "একমাত্র", "মহেশখালী"},
+            {new QuestionBank4(), "'parent'", "father or mother"},
+            {new QuestionBank4(), "সমান্তরাল", "ট্রাপিজিয়াম"},
+            {new QuestionBankOne(), "20%", "44%"},
+            {new QuestionBankOne(), "b দূরত্ব", "b/a"},
+            {new QuestionBankOne(), "decade", "10 years"},
+            {new QuestionBankOne(), "depended", "on"},
+            {new QuestionBankTwo(), "Rafiq", "came"},
+            {new QuestionBankTwo(), "Governor", "Governess"},
+            {new QuestionBankTwo(), "মান্দি", "গারো"},
+            {new QuestionBankTwo(), "Be done for", "সর্বস্বান্ত হওয়া"},
+            {new QuestionsPartTwo(), "পুরুষ", "৩ প্রকার"},
+            {new QuestionsPartTwo(), "university", "a"},
+            {new QuestionsPartTwo(), "good boy", "a"},
+            {new QuizList2(), "কোনটি ইনপুট", "মাউস"},
+            {new QuizQuestionSetB(), "৮, ১২ ও ১৮", "২"},
+            {new QuizQuestionSetB(), "১২ টি খাতা", "২৮৮ টাকা"},
+            {new QuizQuestions2(), "+ 19", "190"},
+            {new QuizQuestions2(), "১৪৭, ১১৪", "৮১"},
+            {new GeneralKnowledgeQuiz2(), "চার হয়", "Two and Two make four"},
+            {new QuizQuestions(), "বাজেট", "৪৮"},
+        };
+        StringBuilder wrong = new StringBuilder();
+        for (Object[] c : cases) {
+            String got = keyed((List<?>) c[0], (String) c[1]);
+            if (!got.equals(c[2])) {
+                wrong.append(c[0].getClass().getSimpleName()).append(" ").append(c[1]).append(": ").append(got).append('\n');
+            }
+        }
+        assertEquals("", wrong.toString());
     }
 }
