@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Shows one question from questionQueue at a time; after each answer the right or wrong screen
- * opens, and the next question loads when this screen restarts.
+ * opens, and the next question loads when this screen restarts after it.
  */
 public class QuestionBank extends AppCompatActivity {
     public static ArrayList<ArrayList<Question>> questionSets = new ArrayList<>();
@@ -32,6 +32,8 @@ public class QuestionBank extends AppCompatActivity {
     public RadioButton optionA,optionB,optionC,optionD;
     public String correctAnswer, selectedAnswer;
     public int score;
+    /** Set when an answer opens the right or wrong screen, so only the return from it moves on. */
+    public boolean answered;
     public LinearLayout rootLayout;
 
     public RadioGroup optionGroup;
@@ -86,6 +88,7 @@ public class QuestionBank extends AppCompatActivity {
         }
         // Cleared so the next question starts with no option selected.
         optionGroup.clearCheck();
+        answered = true;
 
         Intent intent;
 
@@ -137,12 +140,15 @@ public class QuestionBank extends AppCompatActivity {
         }
     }
     /**
-     * Runs when returning from the right or wrong screen, which is what advances to the next
-     * question.
+     * Runs each time the screen comes back; only a return from the right or wrong screen advances
+     * to the next question, not one from the home key.
      */
     @Override
     public void onRestart(){
         super.onRestart();
-        loadNextQuestion();
+        if (answered) {
+            answered = false;
+            loadNextQuestion();
+        }
     }
 }

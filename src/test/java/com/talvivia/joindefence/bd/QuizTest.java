@@ -222,4 +222,21 @@ public class QuizTest {
         }
         assertEquals("", wrong.toString());
     }
+
+    @Test
+    public void homeKeyKeepsTheQuestionAndAnAnswerStillMovesOn() {
+        List<Question> set = new QuizQuestions();
+        QuestionBank.questionQueue = new ArrayList<>(set);
+        ActivityController<QuestionBank> controller = Robolectric.buildActivity(QuestionBank.class).setup();
+        QuestionBank quiz = controller.get();
+        comeBack(controller); // home key and back to the app: the same lifecycle, no answer
+        assertShows(quiz, set.get(0));
+
+        option(quiz, "ABCD".indexOf(set.get(0).answer)).performClick();
+        quiz.findViewById(R.id.confirm).performClick();
+        next(quiz, ActivityRight.class);
+        comeBack(controller);
+        assertShows(quiz, set.get(1));
+        assertEquals(1, quiz.score);
+    }
 }
