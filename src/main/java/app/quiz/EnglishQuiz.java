@@ -36,7 +36,7 @@ public final class EnglishQuiz extends ArrayList<Question> {
                    " Restaurent"," Resturant ",
                    " Restaurant ", " Resturent "));
 
-           add(new Question("‘পাঁচে পাঁচে দশ হয়’ ইংরেজিতে কি?","B",
+           add(new Question("‘পাঁচে পাঁচে দশ হয়’ ইংরেজিতে কি?","C",
                    "Five with five make ten","Five and five makes ten",
                    "Five and five make ten","Five with five makes ten"));
 
