@@ -56,13 +56,15 @@ public final class AmaderOrthoneetiClickListener implements View.OnClickListener
 
                     @Override
                     public final void f() {
-                        // Reset the ad state without opening the page
+                        // Reset the ad state, load a new ad and open the page
                         AmaderOrthoneetiClickListener listener = AmaderOrthoneetiClickListener.this;
-                        // This callback starts no page, so the triggering click ends without
-                        // navigation.
                         National activity = listener.activity;
                         activity.interstitialAd = null; // Clear the ad instance
                         activity.clickCount = 0; // Reset click count
+                        activity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://amaderorthoneeti.com/new/";
+                        Intent dhIntent = new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class);
+                        listener.activity.startActivity(dhIntent);
                     }
                 });
             } else {

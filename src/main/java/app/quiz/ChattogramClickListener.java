@@ -28,13 +28,16 @@ public final class ChattogramClickListener implements View.OnClickListener
             if (local.interstitialAd != null) {
                 // Every third click shows the interstitial before opening the page
                 local.interstitialAd.show(local);
-                // Only d() opens the page and loads a new ad. f() also clears the ad and resets
-                // the count, but opens nothing.
+                // Both d() and f() clear the ad, reset the count, load a new ad and open the page.
                 local.interstitialAd.setCallback(new androidx.activity.result.c_2() {
                     @Override
                     public final void f() {
                         local.interstitialAd = null;
                         local.clickCount = 0;
+                        local.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://chattogramnews.com/";
+                        Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+                        local.startActivity(intent);
                     }
 
                     @Override

@@ -54,9 +54,13 @@ public final class CircularClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    // f() clears the ad and resets the count but opens no page.
+                    // f() does the same when the ad fails to show.
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "http://www.bgb.gov.bd/site/view/notification_circular";
+                    Intent intent = new Intent(CircularClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
+                    CircularClickListener.this.activity.startActivity(intent);
                 }
             });
         } else {

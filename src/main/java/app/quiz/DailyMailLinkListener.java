@@ -44,8 +44,11 @@ public final class DailyMailLinkListener implements View.OnClickListener {
                     public final void f() {
                         // Action to be taken if ad is failed to show.
                         activity.interstitialAd = null;
-                        // The count resets but nothing opens, so this click does not navigate.
                         activity.clickCount = 0;
+                        activity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.dailymail.co.uk/";
+                        Intent intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+                        activity.startActivity(intent);
                     }
                 });
             } else {

@@ -60,13 +60,15 @@ public final class InqilabLinkClickListener implements View.OnClickListener {
                         national.startActivity(intent2);
                     }
 
-                    // Clears the ad and the counter without launching, so the click that reached
-                    // this branch shows no page.
                     @Override
                     public void f() {
                         // If ad fails to show, reset the ad and the counter
                         national.interstitialAd = null;
                         national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.dailyinqilab.com/";
+                        Intent intent2 = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+                        national.startActivity(intent2);
                     }
                 });
             } else {

@@ -46,6 +46,9 @@ public final class InternationalClickListener implements View.OnClickListener {
                 public final void f() {
                     international.interstitialAd = null;
                     international.clickCount = 0;
+                    international.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://news.un.org/en/";
+                    international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

@@ -48,6 +48,10 @@ public final class LocalLinkListener implements View.OnClickListener {
                     public final void f() {
                         local.interstitialAd = null;
                         local.clickCount = 0;
+                        local.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.dainikshiksha.com/";
+                        Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+                        local.startActivity(intent);
 
                     }
                 });

@@ -51,9 +51,12 @@ public final class LocalSiteClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    // Resets the count without opening the page.
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.ajkertangail.com/";
+                    Intent intent = new Intent(LocalSiteClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
+                    LocalSiteClickListener.this.activity.startActivity(intent);
                 }
             });
         } else {

@@ -46,7 +46,6 @@ public final class ManobkanthaClickListener implements View.OnClickListener
                     public void d()
                     {
                         // Clears the ad, resets the count and reloads before opening the page.
-                        // Only this path reloads.
                         national.interstitialAd = null;
                         national.clickCount = 0;
                         national.loadInterstitialAd();
@@ -60,9 +59,13 @@ public final class ManobkanthaClickListener implements View.OnClickListener
                     @Override
                     public void f()
                     {
-                        // No page opens here and nothing is reloaded.
                         national.interstitialAd = null;
                         national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.manobkantha.com.bd/";
+                        Intent intent  = new Intent(national.getApplicationContext(),
+                                WebBannerActivity.class);
+                        national.startActivity(intent);
                     }
                 });
             }

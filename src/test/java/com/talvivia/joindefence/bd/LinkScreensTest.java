@@ -243,7 +243,7 @@ public class LinkScreensTest {
     }
 
     @Test
-    public void anAdThatFailsToShowResetsTheCountAndOpensNothing() {
+    public void anAdThatFailsToShowResetsTheCountAndStillOpensThePage() {
         // Local's BanglaReport listener (show + setCallback); an ad shown before fails to show.
         Local local = Robolectric.buildActivity(Local.class).setup().get();
         local.interstitialAd.shown = true;
@@ -251,10 +251,11 @@ public class LinkScreensTest {
                 R.id.lKhulna, "https://www.ajkerkhulna.com/");
         local.findViewById(R.id.lBanglaReport).performClick();
         idle();
-        assertNull(shadowOf(local).getNextStartedActivity());
+        expectPage(local, "http://bangla.thereport24.com/");
         assertEquals(0, local.clickCount);
-        // No new ad is requested after a failed show.
-        assertNull(local.interstitialAd);
+        // A new ad is requested after a failed show, as after a dismissed one.
+        assertNotNull(local.interstitialAd);
+        assertFalse(local.interstitialAd.shown);
     }
 
     @Test
