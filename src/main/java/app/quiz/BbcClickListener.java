@@ -47,7 +47,6 @@ public final class BbcClickListener implements View.OnClickListener
                     public void d()
                     {
                         // Clears the ad, resets the count and reloads before opening the page.
-                        // Only this path reloads.
                         international.interstitialAd = null;
                         international.clickCount = 0;
                         international.loadInterstitialAd();
@@ -60,9 +59,13 @@ public final class BbcClickListener implements View.OnClickListener
                     @Override
                     public void f()
                     {
-                        // No page opens here and nothing is reloaded.
                         international.interstitialAd = null;
                         international.clickCount = 0;
+                        international.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.bbc.com/news";
+                        Intent intent  = new Intent(international.getApplicationContext(),
+                                WebBannerActivity.class);
+                        international.startActivity(intent);
                     }
                 });
             }

@@ -53,9 +53,11 @@ public final class BdNewsLinkClickListener implements View.OnClickListener
                     @Override
                     public final void f()
                     {
-                        // Resets only; the page is not opened on this path.
                         national.interstitialAd = null;
                         national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://bangla.bdnews24.com/";
+                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
 

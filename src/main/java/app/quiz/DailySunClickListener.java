@@ -49,11 +49,14 @@ public final class DailySunClickListener implements View.OnClickListener {
                     homeActivityBD.startActivity(lastIntent);
                 }
 
-                // Resets the same state but opens no page, so the click ends without navigation.
                 public void f() {
 
                     homeActivityBD.interstitialAd = null;
                     homeActivityBD.clickCount = 0;
+                    homeActivityBD.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
+                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
+                    homeActivityBD.startActivity(lastIntent);
                 }
             });
         }

@@ -49,11 +49,14 @@ public final class DainikJamalpurClickListener implements View.OnClickListener {
                     homeActivityBD.startActivity(lastIntent);
                 }
 
-                // Resets the same state but opens no page, so this click ends without navigation.
                 public void f() {
 
                     homeActivityBD.interstitialAd = null;
                     homeActivityBD.clickCount = 0;
+                    homeActivityBD.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.dainikjamalpur.com/";
+                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
+                    homeActivityBD.startActivity(lastIntent);
                 }
             });
         }

@@ -56,13 +56,15 @@ public final class DhakaNewsClickListener implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        // Reset the ad state without opening the page
+                        // Reset the ad state, load a new ad and open the page
                         DhakaNewsClickListener listener = DhakaNewsClickListener.this;
-                        // No page is started on this path, so the click that reached the ad branch
-                        // ends without navigation.
                         Local activity = listener.activity;
                         activity.interstitialAd = null; // Clear the ad instance
                         activity.clickCount = 0; // Reset click count
+                        activity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.dhakanews24.com/";
+                        Intent dhIntent = new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class);
+                        listener.activity.startActivity(dhIntent);
                     }
                 });
             } else {

@@ -36,9 +36,11 @@ public final class DhakaPostBannerClickListener implements View.OnClickListener 
 
         @Override
         public final void onAdFailedToShow() {
-            // Nothing opens after a failed show, and no replacement ad is loaded.
             DhakaPostBannerClickListener.this.activity.interstitialAd = null;
             DhakaPostBannerClickListener.this.activity.clickCount = 0;
+            DhakaPostBannerClickListener.this.activity.loadInterstitialAd();
+            WebBannerActivity.homeUrl = "https://www.dhakapost.com/";
+            DhakaPostBannerClickListener.this.activity.startActivity(new Intent(DhakaPostBannerClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
         }
     }
 

@@ -40,11 +40,14 @@ public final class DhakaTimesClickListener implements View.OnClickListener {
                     WebBannerActivity.homeUrl = "https://www.dhakatimes24.com/";
                     activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                 }
-                // Same reset as d, but no page is opened here.
+                // Does the same as d.
                 @Override
                 public final void f() {
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.dhakatimes24.com/";
+                    activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

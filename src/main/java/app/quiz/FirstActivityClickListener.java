@@ -53,10 +53,12 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                     
                     @Override
                     public final void f() {
-                        // Clears the ad and count but opens no page.
                         FirstActivity firstActivity = FirstActivityClickListener.this.activity;
                         firstActivity.interstitialAd = null;
                         firstActivity.clickCount = 0;
+                        firstActivity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://joinbangladesharmy.army.mil.bd/";
+                        firstActivity.startActivity(new Intent(firstActivity.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
                 return;

@@ -32,8 +32,7 @@ public final class FirstActivityClickListener2 implements View.OnClickListener {
         } else {
             if (this.activity.interstitialAd != null) {
                 this.activity.interstitialAd.show(this.activity);
-                // Both overrides clear the ad and reset the count. Only d() loads a new ad and
-                // opens the page, so after f() this click opens nothing.
+                // Both overrides clear the ad, reset the count, load a new ad and open the page.
                 this.activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
                     @Override
                     public final void d() {
@@ -48,6 +47,9 @@ public final class FirstActivityClickListener2 implements View.OnClickListener {
                     public final void f() {
                         FirstActivityClickListener2.this.activity.interstitialAd = null;
                         FirstActivityClickListener2.this.activity.clickCount = 0;
+                        FirstActivityClickListener2.this.activity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "http://police.teletalk.com.bd/home.php";
+                        FirstActivityClickListener2.this.activity.startActivity(new Intent(FirstActivityClickListener2.this.activity.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
             } else {

@@ -42,7 +42,6 @@ public final class FirstClickListener implements View.OnClickListener {
             this.activity.interstitialAd.c(new c_2() {
                 @Override
                 public final void d() {
-                    // On the ad path, only this callback requests a new ad and opens the page.
                     FirstClickListener.this.activity.interstitialAd = null;
                     FirstClickListener.this.activity.clickCount = 0;
                     FirstClickListener.this.activity.loadInterstitialAd();
@@ -52,9 +51,11 @@ public final class FirstClickListener implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    // Resets the count without opening the page or loading another ad.
                     FirstClickListener.this.activity.interstitialAd = null;
                     FirstClickListener.this.activity.clickCount = 0;
+                    FirstClickListener.this.activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://joinnavy.navy.mil.bd/";
+                    FirstClickListener.this.activity.startActivity(new Intent(FirstClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

@@ -29,12 +29,14 @@ public final class InternationalClickListener4 implements View.OnClickListener {
         else if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
-                // This override clears the ad and counter but neither opens the page nor requests
-                // another ad.
                 @Override
                 public final void f() {
                     activity.interstitialAd = null;
                     activity.clickCount=0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://timesofindia.indiatimes.com/";
+                    Intent intent3 = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+                    activity.startActivity(intent3);
                 }
 
                 @Override

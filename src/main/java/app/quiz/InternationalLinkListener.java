@@ -51,6 +51,10 @@ public final class InternationalLinkListener implements View.OnClickListener {
                     public final void f() {
                         international.interstitialAd = null;
                         international.clickCount = 0;
+                        international.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.foxnews.com/";
+                        Intent intent = new Intent(international.getApplicationContext(), WebBannerActivity.class);
+                        international.startActivity(intent);
 
                     }
                 });

@@ -56,6 +56,9 @@ public final class InternationalNavListener implements View.OnClickListener {
                 International international2 = InternationalNavListener.this.activity;
                 international2.interstitialAd = null;
                 international2.clickCount = 0;
+                international2.loadInterstitialAd();
+                WebBannerActivity.homeUrl = "https://www.aljazeera.com/";
+                international2.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             }
         });
     }

@@ -54,6 +54,9 @@ public final class IttefaqLinkClickListener implements View.OnClickListener
                     {
                         national.interstitialAd = null;
                         national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.ittefaq.com.bd/";
+                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
 

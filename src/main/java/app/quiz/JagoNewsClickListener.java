@@ -47,9 +47,11 @@ public final class JagoNewsClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    // Unlike d(), this clears the ad and count but opens no page.
                     JagoNewsClickListener.this.national.interstitialAd = null;
                     JagoNewsClickListener.this.national.clickCount = 0;
+                    JagoNewsClickListener.this.national.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.jagonews24.com/";
+                    JagoNewsClickListener.this.national.startActivity(new Intent(JagoNewsClickListener.this.national.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

@@ -45,9 +45,11 @@ public final class JanakanthaClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    // Resets state without opening dailyjanakantha.com.
                     JanakanthaClickListener.this.national.interstitialAd = null;
                     JanakanthaClickListener.this.national.clickCount = 0;
+                    JanakanthaClickListener.this.national.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.dailyjanakantha.com/";
+                    JanakanthaClickListener.this.national.startActivity(new Intent(JanakanthaClickListener.this.national.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

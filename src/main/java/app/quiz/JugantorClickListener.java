@@ -51,9 +51,12 @@ public final class JugantorClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    // Resets the count but opens no page.
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.jugantor.com/";
+                    Intent intent = new Intent(JugantorClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
+                    JugantorClickListener.this.activity.startActivity(intent);
                 }
             });
         } else {

@@ -46,11 +46,14 @@ public final class LiveNarayanganjClickListener implements View.OnClickListener 
                     homeActivityBD.startActivity(lastIntent);
                 }
 
-                // Resets the same state but opens no page, so the click ends without navigation.
                 public void f() {
 
                     homeActivityBD.interstitialAd = null;
                     homeActivityBD.clickCount = 0;
+                    homeActivityBD.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.livenarayanganj.com/";
+                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
+                    homeActivityBD.startActivity(lastIntent);
                 }
             });
         } else {

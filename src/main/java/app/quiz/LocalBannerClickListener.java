@@ -65,10 +65,12 @@ public final class LocalBannerClickListener implements android.view.View.OnClick
         {
           Local local = LocalBannerClickListener.this.local;
 
-          // Unlike d(), this neither reloads an ad nor opens the page. Taps three and later then
-          // take the else branch until interstitialAd is set again.
           local.interstitialAd = null;
           local.clickCount = 0;
+          local.loadInterstitialAd();
+          WebBannerActivity.homeUrl = "https://www.noakhalisomachar.com/";
+          Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+          local.startActivity(intent);
         }
       });
       return;

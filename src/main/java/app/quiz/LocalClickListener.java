@@ -51,6 +51,9 @@ public final class LocalClickListener implements View.OnClickListener {
                         Local local2 = LocalClickListener.this.local;
                         local2.interstitialAd = null;
                         local2.clickCount = 0;
+                        local2.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.ajkerkhulna.com/";
+                        local2.startActivity(new Intent(local2.getApplicationContext(), WebBannerActivity.class));
                     }
                 };
                 local.interstitialAd.setCallback(callback);

@@ -52,10 +52,12 @@ public final class LocalClickListener2 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        // Drops the ad and resets the count; no page is opened.
                         Local webBannerActivity = LocalClickListener2.this.activity;
                         webBannerActivity.interstitialAd = null;
                         webBannerActivity.clickCount = 0;
+                        webBannerActivity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://barishalnews.com/";
+                        webBannerActivity.startActivity(new Intent(webBannerActivity.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
                 return;

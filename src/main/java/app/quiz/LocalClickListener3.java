@@ -28,8 +28,7 @@ public final class LocalClickListener3 implements View.OnClickListener {
         } else {
             if (this.local.interstitialAd != null) {
                 this.local.interstitialAd.show(this.local);
-                // d() reloads an ad, then opens the page. f() only clears the ad and the count, so
-                // this click opens nothing.
+                // d() and f() both reload an ad, then open the page.
                 this.local.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
                     @Override
                     public final void d() {
@@ -44,6 +43,9 @@ public final class LocalClickListener3 implements View.OnClickListener {
                     public final void f() {
                         LocalClickListener3.this.local.interstitialAd = null;
                         LocalClickListener3.this.local.clickCount = 0;
+                        LocalClickListener3.this.local.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.gazipurkontho.com.bd/";
+                        LocalClickListener3.this.local.startActivity(new Intent(LocalClickListener3.this.local.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
             } else {

@@ -42,7 +42,6 @@ public final class LocalClickListener4 implements View.OnClickListener {
             this.localActivity.interstitialAd.c(new c_2() {
                 @Override
                 public final void d() {
-                    // On the ad path, only this callback requests a new ad and opens the page.
                     LocalClickListener4.this.localActivity.interstitialAd = null;
                     LocalClickListener4.this.localActivity.clickCount = 0;
                     LocalClickListener4.this.localActivity.loadInterstitialAd();
@@ -52,9 +51,11 @@ public final class LocalClickListener4 implements View.OnClickListener {
 
                 @Override
                 public final void  f() {
-                    // Resets the count without opening the page or requesting another ad.
                     LocalClickListener4.this.localActivity.interstitialAd = null;
                     LocalClickListener4.this.localActivity.clickCount = 0;
+                    LocalClickListener4.this.localActivity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://comillanews.com/";
+                    LocalClickListener4.this.localActivity.startActivity(new Intent(LocalClickListener4.this.localActivity.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

@@ -53,9 +53,11 @@ public final class LocalLinkClickListener implements View.OnClickListener
                     @Override
                     public final void f()
                     {
-                        // Unlike d(), this override resets state without opening the page.
                         local.interstitialAd = null;
                         local.clickCount = 0;
+                        local.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://kishoreganjnews.com/";
+                        local.startActivity(new Intent(local.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
 

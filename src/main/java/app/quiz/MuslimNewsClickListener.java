@@ -40,11 +40,13 @@ public final class MuslimNewsClickListener implements View.OnClickListener {
                     WebBannerActivity.homeUrl = "https://muslimnews.co.uk/";
                     activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                 }
-                // Unlike d, this path clears the ad and count but opens no page.
                 @Override
                 public final void f() {
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://muslimnews.co.uk/";
+                    activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

@@ -50,9 +50,12 @@ public final class MzaminClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    // Resets the count but opens no page.
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://mzamin.com/";
+                    Intent intent = new Intent(MzaminClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
+                    MzaminClickListener.this.activity.startActivity(intent);
                 }
             });
         } else {

@@ -65,10 +65,12 @@ public final class NationalBannerClickListener implements android.view.View.OnCl
         {
           National localKhabar = NationalBannerClickListener.this.national;
 
-          // Resets without reloading or opening the page. Later taps fall to the else branch while
-          // interstitialAd stays null.
           localKhabar.interstitialAd = null;
           localKhabar.clickCount = 0;
+          localKhabar.loadInterstitialAd();
+          WebBannerActivity.homeUrl = "https://www.jaijaidinbd.com/";
+          Intent intent = new Intent(localKhabar.getApplicationContext(), WebBannerActivity.class);
+          localKhabar.startActivity(intent);
         }
       });
       return;

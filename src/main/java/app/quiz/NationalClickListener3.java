@@ -30,7 +30,7 @@ public final class NationalClickListener3 implements View.OnClickListener {
             if (interstitialAd != null) {
                 interstitialAd.e(national);
                 // d() clears the ad, resets the count, requests a new one and then opens the page.
-                // f() only clears and resets, so no page opens.
+                // f() does the same when the ad fails to show.
                 national.interstitialAd.c(new androidx.activity.result.c_2() {
                     @Override
                     public final void d() {
@@ -51,6 +51,9 @@ public final class NationalClickListener3 implements View.OnClickListener {
                         National national2 = NationalClickListener3.this.national;
                         national2.interstitialAd = null;
                         national2.clickCount = 0;
+                        national2.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.bdjobscareers.com/";
+                        national2.startActivity(new Intent(national2.getApplicationContext(), WebBannerActivity.class));
 
                     }
                 });

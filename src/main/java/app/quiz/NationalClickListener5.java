@@ -52,10 +52,12 @@ public final class NationalClickListener5 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        // Clears the ad and count without opening the page.
                         National national = NationalClickListener5.this.activity;
                         national.interstitialAd = null;
                         national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.thedailystar.net/";
+                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
                 return;

@@ -28,8 +28,7 @@ public final class NationalClickListener6 implements View.OnClickListener {
         } else {
             if (this.national.interstitialAd != null) {
                 this.national.interstitialAd.show(this.national);
-                // Only d() reloads an ad and opens the page. f() just clears the ad and resets the
-                // count.
+                // d() and f() both reload an ad and open the page.
                 this.national.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
                     @Override
                     public final void d() {
@@ -46,6 +45,9 @@ public final class NationalClickListener6 implements View.OnClickListener {
 
                         NationalClickListener6.this.national.interstitialAd = null;
                         NationalClickListener6.this.national.clickCount = 0;
+                        NationalClickListener6.this.national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.prothomalo.com/";
+                        NationalClickListener6.this.national.startActivity(new Intent(NationalClickListener6.this.national.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
             } else {

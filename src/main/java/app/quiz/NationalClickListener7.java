@@ -44,8 +44,6 @@ import d4.a_2;
                 this.nationalActivity.interstitialAd.c(new c_2() {
                     @Override
                     public final void d() {
-                        // On the ad path, only this callback clears the ad, requests a new one and
-                        // opens the page.
                         NationalClickListener7.this.nationalActivity.interstitialAd = null;
                         NationalClickListener7.this.nationalActivity.clickCount = 0;
                         NationalClickListener7.this.nationalActivity.loadInterstitialAd();
@@ -55,9 +53,11 @@ import d4.a_2;
 
                     @Override
                     public final void f() {
-                        // Resets the count without opening the page or requesting another ad.
                         NationalClickListener7.this.nationalActivity.interstitialAd = null;
                         NationalClickListener7.this.nationalActivity.clickCount = 0;
+                        NationalClickListener7.this.nationalActivity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.kalerkantho.com/";
+                        NationalClickListener7.this.nationalActivity.startActivity(new Intent(NationalClickListener7.this.nationalActivity.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
             } else {

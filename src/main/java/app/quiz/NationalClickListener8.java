@@ -28,12 +28,14 @@ public final class NationalClickListener8 implements View.OnClickListener {
         else if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
             activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
-                // This override resets state without reloading an ad, so until another load
-                // succeeds later clicks fall through to the plain open.
                 @Override
                 public final void f() {
                     activity.interstitialAd = null;
                     activity.clickCount=0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.alokitobangladesh.com/";
+                    Intent intent2 = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+                    activity.startActivity(intent2);
                 }
 
                 @Override

@@ -48,6 +48,10 @@ public final class NationalLinkListener implements View.OnClickListener {
                     public final void f() {
                         national.interstitialAd = null;
                         national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.somoynews.tv/";
+                        Intent intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+                        national.startActivity(intent);
 
                     }
                 });

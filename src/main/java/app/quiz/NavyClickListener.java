@@ -46,10 +46,13 @@ public final class NavyClickListener implements View.OnClickListener {
                     homeActivityBD.startActivity(lastIntent);
                 }
 
-                // Resets the same state as d() but opens no page.
                 public void f() {
                     homeActivityBD.interstitialAd = null;
                     homeActivityBD.clickCount = 0;
+                    homeActivityBD.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://joinnavy.navy.mil.bd/";
+                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
+                    homeActivityBD.startActivity(lastIntent);
                 }
             });
 

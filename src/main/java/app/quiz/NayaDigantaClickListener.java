@@ -32,6 +32,10 @@ public final class NayaDigantaClickListener implements View.OnClickListener
                     public final void f() {
                         national.interstitialAd = null;
                         national.clickCount = 0;
+                        national.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://www.dailynayadiganta.com/";
+                        Intent intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+                        national.startActivity(intent);
                     }
 
                     @Override

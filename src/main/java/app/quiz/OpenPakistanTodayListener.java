@@ -28,8 +28,7 @@ public final class OpenPakistanTodayListener implements View.OnClickListener {
             screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
         } else if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
-            // d() clears the ad, resets the count, reloads and opens the page; f() only clears and
-            // resets.
+            // d() and f() clear the ad, reset the count, reload and open the page.
             screen.interstitialAd.setCallback(new androidx.activity.result.c_2() {
                 @Override
                 public final void d() {
@@ -44,6 +43,9 @@ public final class OpenPakistanTodayListener implements View.OnClickListener {
                 public final void f() {
                     screen.interstitialAd = null;
                     screen.clickCount = 0;
+                    screen.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.pakistantoday.com.pk/";
+                    screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

@@ -43,6 +43,9 @@ public final class OpenShareNewsListener implements View.OnClickListener {
                 public final void f() {
                     screen.interstitialAd = null;
                     screen.clickCount = 0;
+                    screen.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.sharenews24.com/";
+                    screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

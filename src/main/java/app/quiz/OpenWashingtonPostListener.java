@@ -40,9 +40,11 @@ public final class OpenWashingtonPostListener implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    // The page is not opened on this path.
                     screen.interstitialAd = null;
                     screen.clickCount = 0;
+                    screen.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://www.washingtonpost.com/";
+                    screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

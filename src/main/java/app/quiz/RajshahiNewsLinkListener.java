@@ -48,12 +48,13 @@ public final class RajshahiNewsLinkListener implements View.OnClickListener {
                         WebBannerActivity.homeUrl = "https://rajshahinews24.com/";
                         activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                     }
-                    // Clears the ad and the count but opens no page, so the user has to click
-                    // again.
                     @Override
                     public final void f() {
                         activity.interstitialAd = null;
                         activity.clickCount = 0;
+                        activity.loadInterstitialAd();
+                        WebBannerActivity.homeUrl = "https://rajshahinews24.com/";
+                        activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                     }
                 });
 

@@ -40,11 +40,13 @@ public final class RangpurDailyClickListener implements View.OnClickListener {
                     WebBannerActivity.homeUrl = "https://rangpurdaily.com/";
                     activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                 }
-                // This path resets the ad and the count like d, but starts no activity.
                 @Override
                 public final void f() {
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
+                    activity.loadInterstitialAd();
+                    WebBannerActivity.homeUrl = "https://rangpurdaily.com/";
+                    activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                 }
             });
         } else {

@@ -36,9 +36,11 @@ public final class SylhetViewBannerClickListener implements View.OnClickListener
 
         @Override
         public final void onAdFailedToShow() {
-            // Here the click ends with no page and no reload.
             SylhetViewBannerClickListener.this.activity.interstitialAd = null;
             SylhetViewBannerClickListener.this.activity.clickCount = 0;
+            SylhetViewBannerClickListener.this.activity.loadInterstitialAd();
+            WebBannerActivity.homeUrl = "https://www.sylhetview24.news/";
+            SylhetViewBannerClickListener.this.activity.startActivity(new Intent(SylhetViewBannerClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
         }
     }
 

@@ -36,9 +36,11 @@ public final class TimesBannerClickListener implements View.OnClickListener {
 
         @Override
         public final void onAdFailedToShow() {
-            // On failure no page opens and no new ad is loaded.
             TimesBannerClickListener.this.activity.interstitialAd = null;
             TimesBannerClickListener.this.activity.clickCount = 0;
+            TimesBannerClickListener.this.activity.loadInterstitialAd();
+            WebBannerActivity.homeUrl = "https://www.thetimes.co.uk/";
+            TimesBannerClickListener.this.activity.startActivity(new Intent(TimesBannerClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
         }
     }
 

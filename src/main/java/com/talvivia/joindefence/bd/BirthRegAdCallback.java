@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Callback for BirthRegClickListener's ad. d() clears the ad and counter, reloads, then opens the
- * page. f() only clears.
+ * page. f() does the same.
  */
 public class BirthRegAdCallback extends c_2
 {
@@ -29,9 +29,10 @@ public class BirthRegAdCallback extends c_2
 
     @Override
     public void f() {
-        // No reload here, so later clicks open the page directly until some other path loads an
-        // ad.
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "https://bdris.gov.bd/br/application";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Set by CsdClickListener on its ad. d() clears the ad and counter, reloads and opens the page.
- * f() only clears.
+ * f() does the same.
  */
 public class CsdAdCallback extends c_2
 {
@@ -27,12 +27,12 @@ public class CsdAdCallback extends c_2
         listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 
-    /**
-     * Leaves the ad unloaded and the page unopened, so clicks open it directly afterwards.
-     */
     @Override
     public void f() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "https://csd.navy.mil.bd/";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Set on interstitialAd by EduResultClickListener. d() clears state, reloads and opens the page;
- * f() only clears state.
+ * f() does the same.
  */
 public class EduResultAdCallback extends c_2
 {
@@ -31,8 +31,10 @@ public class EduResultAdCallback extends c_2
 
     @Override
     public void f() {
-        // No page opens and no reload starts here. The next click opens the page directly.
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "http://www.educationboardresults.gov.bd/";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Set by GlobalFirePowerClickListener on its ad. d() clears the ad and counter, starts a new load
- * and opens the page; f() only clears.
+ * and opens the page; f() does the same.
  */
 public class GlobalFirePowerAdCallback extends c_2
 {
@@ -29,9 +29,10 @@ public class GlobalFirePowerAdCallback extends c_2
 
     @Override
     public void f() {
-        // No reload and no page here, so later clicks open the page directly until an ad loads
-        // again.
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "https://www.globalfirepower.com/countries-listing.php";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Attached by MuktoPathClickListener. d() resets the counter, loads a new ad and opens the page;
- * f() only resets the state.
+ * f() does the same.
  */
 public class MuktoPathAdCallback extends c_2
 {
@@ -29,8 +29,10 @@ public class MuktoPathAdCallback extends c_2
 
     @Override
     public void f() {
-        // Without a reload, interstitialAd stays null and clicks open the page directly.
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "https://muktopaath.gov.bd/";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }

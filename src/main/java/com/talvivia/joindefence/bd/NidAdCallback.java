@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Attached by NidClickListener. d() resets the counter, requests a new ad and then opens the page;
- * f() only resets.
+ * f() does the same.
  */
 public class NidAdCallback extends c_2
 {
@@ -27,13 +27,12 @@ public class NidAdCallback extends c_2
         listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 
-    /**
-     * Unlike d(), this neither reloads the ad nor opens the page. interstitialAd stays null until
-     * another load succeeds.
-     */
     @Override
     public void f() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "https://services.nidw.gov.bd/nid-pub/";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }

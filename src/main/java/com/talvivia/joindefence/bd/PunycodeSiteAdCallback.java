@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Callback for PunycodeSiteClickListener's ad. d() resets the counter, clears the ad, reloads and
- * opens the page; f() only resets and clears.
+ * opens the page; f() does the same.
  */
 public class PunycodeSiteAdCallback extends c_2
 {
@@ -29,9 +29,10 @@ public class PunycodeSiteAdCallback extends c_2
 
     @Override
     public void f() {
-        // Unlike d(), nothing reloads here, so interstitialAd stays null and later clicks open the
-        // page directly.
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "http://xn--d5by7bap7cc3ici3m.xn--54b7fta0cc/";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.c_2;
 
 /**
  * Attached by RailwayClickListener. d() resets state, reloads the ad, then opens the page. f()
- * resets state without reloading.
+ * does the same.
  */
 public class RailwayAdCallback extends c_2
 {
@@ -33,5 +33,8 @@ public class RailwayAdCallback extends c_2
     public void f() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
+        listener.activity.loadInterstitialAd();
+        WebBannerActivity.homeUrl = "https://eticket.railway.gov.bd/";
+        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
     }
 }
