@@ -22,7 +22,7 @@ public final class MainActivity2AdListener extends c_2 {
     public final void d() {
         MainActivity2 mainActivity2 = this.activity;
         // 0 is View.VISIBLE and 8 is View.GONE. A null adView is left untouched in both branches.
-        if (mainActivity2.adClickCount < 3) {
+        if (mainActivity2.adClickCount < 2) {
             View view = mainActivity2.adView;
             if (view == null) {
                 return;

@@ -282,7 +282,7 @@ public class LinkScreensTest {
     }
 
     @Test
-    public void mainActivity2BannerHidesFromTheSecondClickAndALoadShowsItBelowThree() {
+    public void mainActivity2BannerHidesFromTheSecondClickAndALoadKeepsItHidden() {
         MainActivity2 quiz = Robolectric.buildActivity(MainActivity2.class).setup().get();
         AdView banner = quiz.adView;
         banner.performClick();
@@ -291,7 +291,7 @@ public class LinkScreensTest {
         assertEquals(View.GONE, banner.getVisibility());
         banner.a(new s3.e_2(new s3.e_2.a_2()));
         idle();
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(View.GONE, banner.getVisibility());
         banner.performClick();
         banner.a(new s3.e_2(new s3.e_2.a_2()));
         idle();
