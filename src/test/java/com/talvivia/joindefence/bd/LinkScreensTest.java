@@ -243,7 +243,7 @@ public class LinkScreensTest {
     }
 
     @Test
-    public void anAdThatFailsToShowResetsTheCountAndOpensNothing() {
+    public void anAdThatFailsToShowResetsTheCountAndStillOpensThePage() {
         // Local's BanglaReport listener (show + setCallback); an ad shown before fails to show.
         Local local = Robolectric.buildActivity(Local.class).setup().get();
         local.interstitialAd.shown = true;
@@ -251,10 +251,11 @@ public class LinkScreensTest {
                 R.id.lKhulna, "https://www.ajkerkhulna.com/");
         local.findViewById(R.id.lBanglaReport).performClick();
         idle();
-        assertNull(shadowOf(local).getNextStartedActivity());
+        expectPage(local, "http://bangla.thereport24.com/");
         assertEquals(0, local.clickCount);
-        // No new ad is requested after a failed show.
-        assertNull(local.interstitialAd);
+        // A new ad is requested after a failed show, as after a dismissed one.
+        assertNotNull(local.interstitialAd);
+        assertFalse(local.interstitialAd.shown);
     }
 
     @Test
@@ -281,7 +282,7 @@ public class LinkScreensTest {
     }
 
     @Test
-    public void mainActivity2BannerHidesFromTheSecondClickAndALoadShowsItBelowThree() {
+    public void mainActivity2BannerHidesFromTheSecondClickAndALoadKeepsItHidden() {
         MainActivity2 quiz = Robolectric.buildActivity(MainActivity2.class).setup().get();
         AdView banner = quiz.adView;
         banner.performClick();
@@ -290,7 +291,7 @@ public class LinkScreensTest {
         assertEquals(View.GONE, banner.getVisibility());
         banner.a(new s3.e_2(new s3.e_2.a_2()));
         idle();
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(View.GONE, banner.getVisibility());
         banner.performClick();
         banner.a(new s3.e_2(new s3.e_2.a_2()));
         idle();
