@@ -48,13 +48,7 @@ public final class AirForceClickListener implements View.OnClickListener {
                 }
 
                 public void f() {
-
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://joinairforce.baf.mil.bd/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    d();
                 }
             });
         }

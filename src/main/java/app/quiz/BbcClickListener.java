@@ -59,13 +59,7 @@ public final class BbcClickListener implements View.OnClickListener
                     @Override
                     public void f()
                     {
-                        international.interstitialAd = null;
-                        international.clickCount = 0;
-                        international.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.bbc.com/news";
-                        Intent intent  = new Intent(international.getApplicationContext(),
-                                WebBannerActivity.class);
-                        international.startActivity(intent);
+                        d();
                     }
                 });
             }

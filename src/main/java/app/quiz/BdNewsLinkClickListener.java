@@ -53,11 +53,7 @@ public final class BdNewsLinkClickListener implements View.OnClickListener
                     @Override
                     public final void f()
                     {
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://bangla.bdnews24.com/";
-                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
 

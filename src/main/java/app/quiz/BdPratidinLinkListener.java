@@ -45,13 +45,7 @@ public final class BdPratidinLinkListener implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.bd-pratidin.com/";
-                        Intent intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
-                        national.startActivity(intent);
-
+                        d();
                     }
                 });
             } else {

@@ -32,12 +32,7 @@ public final class ChattogramClickListener implements View.OnClickListener
                 local.interstitialAd.setCallback(new androidx.activity.result.c_2() {
                     @Override
                     public final void f() {
-                        local.interstitialAd = null;
-                        local.clickCount = 0;
-                        local.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://chattogramnews.com/";
-                        Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
-                        local.startActivity(intent);
+                        d();
                     }
 
                     @Override

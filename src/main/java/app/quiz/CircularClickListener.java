@@ -54,13 +54,7 @@ public final class CircularClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    // f() does the same when the ad fails to show.
-                    activity.interstitialAd = null;
-                    activity.clickCount = 0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "http://www.bgb.gov.bd/site/view/notification_circular";
-                    Intent intent = new Intent(CircularClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
-                    CircularClickListener.this.activity.startActivity(intent);
+                    d();
                 }
             });
         } else {

@@ -59,13 +59,7 @@ public final class CnnClickListener implements View.OnClickListener
                     @Override
                     public void f()
                     {
-                        international.interstitialAd = null;
-                        international.clickCount = 0;
-                        international.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://edition.cnn.com/";
-                        Intent intent  = new Intent(international.getApplicationContext(),
-                                WebBannerActivity.class);
-                        international.startActivity(intent);
+                        d();
                     }
                 });
             }

@@ -42,13 +42,7 @@ public final class DailyMailLinkListener implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        // Action to be taken if ad is failed to show.
-                        activity.interstitialAd = null;
-                        activity.clickCount = 0;
-                        activity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.dailymail.co.uk/";
-                        Intent intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
-                        activity.startActivity(intent);
+                        d();
                     }
                 });
             } else {

@@ -50,13 +50,7 @@ public final class DailySunClickListener implements View.OnClickListener {
                 }
 
                 public void f() {
-
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    d();
                 }
             });
         }

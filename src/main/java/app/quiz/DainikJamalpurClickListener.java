@@ -50,13 +50,7 @@ public final class DainikJamalpurClickListener implements View.OnClickListener {
                 }
 
                 public void f() {
-
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.dainikjamalpur.com/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    d();
                 }
             });
         }

@@ -36,11 +36,7 @@ public final class DhakaPostBannerClickListener implements View.OnClickListener 
 
         @Override
         public final void onAdFailedToShow() {
-            DhakaPostBannerClickListener.this.activity.interstitialAd = null;
-            DhakaPostBannerClickListener.this.activity.clickCount = 0;
-            DhakaPostBannerClickListener.this.activity.loadInterstitialAd();
-            WebBannerActivity.homeUrl = "https://www.dhakapost.com/";
-            DhakaPostBannerClickListener.this.activity.startActivity(new Intent(DhakaPostBannerClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
+            onAdDismissed();
         }
     }
 

@@ -43,11 +43,7 @@ public final class DhakaTimesClickListener implements View.OnClickListener {
                 // Does the same as d.
                 @Override
                 public final void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount = 0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.dhakatimes24.com/";
-                    activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

@@ -49,13 +49,7 @@ public final class DhakaTribuneClickListener implements View.OnClickListener {
                 }
 
                 public void f() {
-
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.dhakatribune.com/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    d();
                 }
             });
         }

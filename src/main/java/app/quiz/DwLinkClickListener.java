@@ -63,14 +63,7 @@ public final class DwLinkClickListener implements View.OnClickListener {
 
                     @Override
                     public void f() {
-                        // If ad fails to show, reset the ad and the counter
-                        national.interstitialAd = null;
-                        national.clickCount = 0; // Reset counter in case of failure
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.dw.com/bn/";
-                        Intent intent2 = new Intent(national.getApplicationContext(),
-                                                    WebBannerActivity.class);
-                        national.startActivity(intent2);
+                        d();
                     }
                 });
             } else {

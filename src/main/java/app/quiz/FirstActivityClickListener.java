@@ -53,12 +53,7 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                     
                     @Override
                     public final void f() {
-                        FirstActivity firstActivity = FirstActivityClickListener.this.activity;
-                        firstActivity.interstitialAd = null;
-                        firstActivity.clickCount = 0;
-                        firstActivity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://joinbangladesharmy.army.mil.bd/";
-                        firstActivity.startActivity(new Intent(firstActivity.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
                 return;

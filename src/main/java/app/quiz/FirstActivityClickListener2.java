@@ -45,11 +45,7 @@ public final class FirstActivityClickListener2 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        FirstActivityClickListener2.this.activity.interstitialAd = null;
-                        FirstActivityClickListener2.this.activity.clickCount = 0;
-                        FirstActivityClickListener2.this.activity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "http://police.teletalk.com.bd/home.php";
-                        FirstActivityClickListener2.this.activity.startActivity(new Intent(FirstActivityClickListener2.this.activity.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
             } else {

@@ -51,11 +51,7 @@ public final class FirstClickListener implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    FirstClickListener.this.activity.interstitialAd = null;
-                    FirstClickListener.this.activity.clickCount = 0;
-                    FirstClickListener.this.activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://joinnavy.navy.mil.bd/";
-                    FirstClickListener.this.activity.startActivity(new Intent(FirstClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

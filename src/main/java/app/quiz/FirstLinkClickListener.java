@@ -62,11 +62,7 @@ public final class FirstLinkClickListener implements View.OnClickListener
                     @Override
                     public final void f()
                     {
-                        activity.interstitialAd = null;
-                        activity.count = 0;
-                        activity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://fireservice.portal.gov.bd/site/view/go_ultimate/%E0%A6%A8%E0%A6%BF%E0%A7%9F%E0%A7%8B%E0%A6%97%20%E0%A6%86%E0%A6%A6%E0%A7%87%E0%A6%B6";
-                        activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
 

@@ -65,13 +65,7 @@ public final class FirstLinkClickListener2 implements View.OnClickListener {
 
                     @Override
                     public void f() {
-                        // If ad fails to show, reset the ad and the counter
-                        activity.interstitialAd = null;
-                        activity.clickCount = 0; // Reset counter in case of failure
-                        activity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "http://ansarvdp.gov.bd/site/page/8c0e3e2b-df55-44a3-8c87-8eeff2ea6844";
-                        Intent intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
-                        activity.startActivity(intent);
+                        d();
                     }
                 });
             } else {

@@ -62,13 +62,7 @@ public final class InqilabLinkClickListener implements View.OnClickListener {
 
                     @Override
                     public void f() {
-                        // If ad fails to show, reset the ad and the counter
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.dailyinqilab.com/";
-                        Intent intent2 = new Intent(national.getApplicationContext(), WebBannerActivity.class);
-                        national.startActivity(intent2);
+                        d();
                     }
                 });
             } else {

@@ -44,11 +44,7 @@ public final class InternationalClickListener implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    international.interstitialAd = null;
-                    international.clickCount = 0;
-                    international.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://news.un.org/en/";
-                    international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

@@ -50,13 +50,7 @@ public final class InternationalClickListener3 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        International international2 = InternationalClickListener3.this.international;
-                        international2.interstitialAd = null;
-                        international2.clickCount = 0;
-                        international2.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.theguardian.com/international";
-                        international2.startActivity(new Intent(international2.getApplicationContext(), WebBannerActivity.class));
-
+                        d();
                     }
                 });
                 // The page opens from d(), so returning here avoids opening it twice.

@@ -31,12 +31,7 @@ public final class InternationalClickListener4 implements View.OnClickListener {
             activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
                 @Override
                 public final void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount=0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://timesofindia.indiatimes.com/";
-                    Intent intent3 = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
-                    activity.startActivity(intent3);
+                    d();
                 }
 
                 @Override

@@ -49,13 +49,7 @@ public final class InternationalLinkListener implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        international.interstitialAd = null;
-                        international.clickCount = 0;
-                        international.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.foxnews.com/";
-                        Intent intent = new Intent(international.getApplicationContext(), WebBannerActivity.class);
-                        international.startActivity(intent);
-
+                        d();
                     }
                 });
             } else {

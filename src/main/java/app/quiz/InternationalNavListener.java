@@ -53,12 +53,7 @@ public final class InternationalNavListener implements View.OnClickListener {
 
             @Override // androidx.activity.result.c_2
             public final void f() {
-                International international2 = InternationalNavListener.this.activity;
-                international2.interstitialAd = null;
-                international2.clickCount = 0;
-                international2.loadInterstitialAd();
-                WebBannerActivity.homeUrl = "https://www.aljazeera.com/";
-                international2.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                d();
             }
         });
     }

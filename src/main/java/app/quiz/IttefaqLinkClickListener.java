@@ -52,11 +52,7 @@ public final class IttefaqLinkClickListener implements View.OnClickListener
                     @Override
                     public final void f()
                     {
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.ittefaq.com.bd/";
-                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
 

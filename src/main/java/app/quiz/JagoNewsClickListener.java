@@ -47,11 +47,7 @@ public final class JagoNewsClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    JagoNewsClickListener.this.national.interstitialAd = null;
-                    JagoNewsClickListener.this.national.clickCount = 0;
-                    JagoNewsClickListener.this.national.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.jagonews24.com/";
-                    JagoNewsClickListener.this.national.startActivity(new Intent(JagoNewsClickListener.this.national.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

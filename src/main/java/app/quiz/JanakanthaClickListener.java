@@ -45,11 +45,7 @@ public final class JanakanthaClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    JanakanthaClickListener.this.national.interstitialAd = null;
-                    JanakanthaClickListener.this.national.clickCount = 0;
-                    JanakanthaClickListener.this.national.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.dailyjanakantha.com/";
-                    JanakanthaClickListener.this.national.startActivity(new Intent(JanakanthaClickListener.this.national.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

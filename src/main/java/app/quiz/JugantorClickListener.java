@@ -51,12 +51,7 @@ public final class JugantorClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount = 0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.jugantor.com/";
-                    Intent intent = new Intent(JugantorClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
-                    JugantorClickListener.this.activity.startActivity(intent);
+                    d();
                 }
             });
         } else {

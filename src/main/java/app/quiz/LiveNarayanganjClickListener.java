@@ -47,13 +47,7 @@ public final class LiveNarayanganjClickListener implements View.OnClickListener 
                 }
 
                 public void f() {
-
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.livenarayanganj.com/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    d();
                 }
             });
         } else {

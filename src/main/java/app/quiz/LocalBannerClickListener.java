@@ -63,14 +63,7 @@ public final class LocalBannerClickListener implements android.view.View.OnClick
         @Override
         final public void f()
         {
-          Local local = LocalBannerClickListener.this.local;
-
-          local.interstitialAd = null;
-          local.clickCount = 0;
-          local.loadInterstitialAd();
-          WebBannerActivity.homeUrl = "https://www.noakhalisomachar.com/";
-          Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
-          local.startActivity(intent);
+            d();
         }
       });
       return;

@@ -48,12 +48,7 @@ public final class LocalClickListener implements View.OnClickListener {
 
                     @Override // androidx.activity.result.c_2
                     public final void f() {
-                        Local local2 = LocalClickListener.this.local;
-                        local2.interstitialAd = null;
-                        local2.clickCount = 0;
-                        local2.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.ajkerkhulna.com/";
-                        local2.startActivity(new Intent(local2.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 };
                 local.interstitialAd.setCallback(callback);

@@ -52,12 +52,7 @@ public final class LocalClickListener2 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        Local webBannerActivity = LocalClickListener2.this.activity;
-                        webBannerActivity.interstitialAd = null;
-                        webBannerActivity.clickCount = 0;
-                        webBannerActivity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://barishalnews.com/";
-                        webBannerActivity.startActivity(new Intent(webBannerActivity.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
                 return;

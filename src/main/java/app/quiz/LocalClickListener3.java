@@ -41,11 +41,7 @@ public final class LocalClickListener3 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        LocalClickListener3.this.local.interstitialAd = null;
-                        LocalClickListener3.this.local.clickCount = 0;
-                        LocalClickListener3.this.local.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.gazipurkontho.com.bd/";
-                        LocalClickListener3.this.local.startActivity(new Intent(LocalClickListener3.this.local.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
             } else {

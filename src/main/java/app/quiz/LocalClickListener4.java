@@ -51,11 +51,7 @@ public final class LocalClickListener4 implements View.OnClickListener {
 
                 @Override
                 public final void  f() {
-                    LocalClickListener4.this.localActivity.interstitialAd = null;
-                    LocalClickListener4.this.localActivity.clickCount = 0;
-                    LocalClickListener4.this.localActivity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://comillanews.com/";
-                    LocalClickListener4.this.localActivity.startActivity(new Intent(LocalClickListener4.this.localActivity.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

@@ -35,12 +35,7 @@ public final class LocalClickListener5 implements View.OnClickListener {
             activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
                 @Override
                 public final void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount=0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://mymensinghnews.com/";
-                    Intent intent4 = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
-                    activity.startActivity(intent4);
+                    d();
                 }
 
                 // This override requests the next ad before opening the page, and the count

@@ -53,11 +53,7 @@ public final class LocalLinkClickListener implements View.OnClickListener
                     @Override
                     public final void f()
                     {
-                        local.interstitialAd = null;
-                        local.clickCount = 0;
-                        local.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://kishoreganjnews.com/";
-                        local.startActivity(new Intent(local.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
 

@@ -63,13 +63,7 @@ public final class LocalLinkClickListener2 implements View.OnClickListener {
 
                     @Override
                     public void f() {
-                        // If ad fails to show, reset the ad and the counter
-                        local.interstitialAd = null;
-                        local.clickCount = 0; // Reset counter in case of failure
-                        local.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.probashirdiganta.com/";
-                        Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
-                        local.startActivity(intent);
+                        d();
                     }
                 });
             } else {

@@ -46,13 +46,7 @@ public final class LocalLinkListener implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        local.interstitialAd = null;
-                        local.clickCount = 0;
-                        local.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.dainikshiksha.com/";
-                        Intent intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
-                        local.startActivity(intent);
-
+                        d();
                     }
                 });
             } else {

@@ -51,12 +51,7 @@ public final class LocalSiteClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount = 0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.ajkertangail.com/";
-                    Intent intent = new Intent(LocalSiteClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
-                    LocalSiteClickListener.this.activity.startActivity(intent);
+                    d();
                 }
             });
         } else {

@@ -59,13 +59,7 @@ public final class ManobkanthaClickListener implements View.OnClickListener
                     @Override
                     public void f()
                     {
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.manobkantha.com.bd/";
-                        Intent intent  = new Intent(national.getApplicationContext(),
-                                WebBannerActivity.class);
-                        national.startActivity(intent);
+                        d();
                     }
                 });
             }

@@ -44,11 +44,7 @@ public final class MmTimesClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    MmTimesClickListener.this.international.interstitialAd = null;
-                    MmTimesClickListener.this.international.clickCount = 0;
-                    MmTimesClickListener.this.international.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.mmtimes.com/";
-                    MmTimesClickListener.this.international.startActivity(new Intent(MmTimesClickListener.this.international.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

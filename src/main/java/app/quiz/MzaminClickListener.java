@@ -50,12 +50,7 @@ public final class MzaminClickListener implements View.OnClickListener {
 
                 @Override
                 public void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount = 0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://mzamin.com/";
-                    Intent intent = new Intent(MzaminClickListener.this.activity.getApplicationContext(), WebBannerActivity.class);
-                    MzaminClickListener.this.activity.startActivity(intent);
+                    d();
                 }
             });
         } else {

@@ -63,14 +63,7 @@ public final class NationalBannerClickListener implements android.view.View.OnCl
         @Override
         final public void f()
         {
-          National localKhabar = NationalBannerClickListener.this.national;
-
-          localKhabar.interstitialAd = null;
-          localKhabar.clickCount = 0;
-          localKhabar.loadInterstitialAd();
-          WebBannerActivity.homeUrl = "https://www.jaijaidinbd.com/";
-          Intent intent = new Intent(localKhabar.getApplicationContext(), WebBannerActivity.class);
-          localKhabar.startActivity(intent);
+            d();
         }
       });
       return;

@@ -41,11 +41,7 @@ public final class NationalClickListener implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    national.interstitialAd = null;
-                    national.clickCount = 0;
-                    national.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://dailysangram.com/";
-                    national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

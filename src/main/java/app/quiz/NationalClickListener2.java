@@ -39,11 +39,7 @@ public final class NationalClickListener2 implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount = 0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.bhorerkagoj.com/";
-                    activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

@@ -48,13 +48,7 @@ public final class NationalClickListener3 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        National national2 = NationalClickListener3.this.national;
-                        national2.interstitialAd = null;
-                        national2.clickCount = 0;
-                        national2.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.bdjobscareers.com/";
-                        national2.startActivity(new Intent(national2.getApplicationContext(), WebBannerActivity.class));
-
+                        d();
                     }
                 });
                 // Returning here avoids a second launch, since d() opens the page.

@@ -48,12 +48,7 @@ public final class NationalClickListener4 implements View.OnClickListener {
 
                     @Override // androidx.activity.result.c_2
                     public final void f() {
-                        National national2 = NationalClickListener4.this.national;
-                        national2.interstitialAd = null;
-                        national2.clickCount = 0;
-                        national2.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.observerbd.com/";
-                        national2.startActivity(new Intent(national2.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 };
                 national.interstitialAd.setCallback(callback);

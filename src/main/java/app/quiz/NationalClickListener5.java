@@ -52,12 +52,7 @@ public final class NationalClickListener5 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        National national = NationalClickListener5.this.activity;
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.thedailystar.net/";
-                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
                 return;

@@ -42,12 +42,7 @@ public final class NationalClickListener6 implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-
-                        NationalClickListener6.this.national.interstitialAd = null;
-                        NationalClickListener6.this.national.clickCount = 0;
-                        NationalClickListener6.this.national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.prothomalo.com/";
-                        NationalClickListener6.this.national.startActivity(new Intent(NationalClickListener6.this.national.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
             } else {

@@ -53,11 +53,7 @@ import d4.a_2;
 
                     @Override
                     public final void f() {
-                        NationalClickListener7.this.nationalActivity.interstitialAd = null;
-                        NationalClickListener7.this.nationalActivity.clickCount = 0;
-                        NationalClickListener7.this.nationalActivity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.kalerkantho.com/";
-                        NationalClickListener7.this.nationalActivity.startActivity(new Intent(NationalClickListener7.this.nationalActivity.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
             } else {

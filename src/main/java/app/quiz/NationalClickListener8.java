@@ -30,12 +30,7 @@ public final class NationalClickListener8 implements View.OnClickListener {
             activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
                 @Override
                 public final void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount=0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.alokitobangladesh.com/";
-                    Intent intent2 = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
-                    activity.startActivity(intent2);
+                    d();
                 }
 
                 @Override

@@ -46,13 +46,7 @@ public final class NationalLinkListener implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.somoynews.tv/";
-                        Intent intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
-                        national.startActivity(intent);
-
+                        d();
                     }
                 });
             } else {

@@ -51,12 +51,7 @@ public final class NationalNavListener implements View.OnClickListener {
 
             @Override // androidx.activity.result.c_2
             public final void f() {
-                National national2 = NationalNavListener.this.activity;
-                national2.interstitialAd = null;
-                national2.clickCount = 0;
-                national2.loadInterstitialAd();
-                WebBannerActivity.homeUrl = "https://somoyerkonthosor.com/";
-                national2.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                d();
             }
         });
     }

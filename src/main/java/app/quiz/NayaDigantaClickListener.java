@@ -30,12 +30,7 @@ public final class NayaDigantaClickListener implements View.OnClickListener
                 national.interstitialAd.setCallback(new androidx.activity.result.c_2() {
                     @Override
                     public final void f() {
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.dailynayadiganta.com/";
-                        Intent intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
-                        national.startActivity(intent);
+                        d();
                     }
 
                     @Override

@@ -56,15 +56,7 @@ public final class NytimesClickListener implements View.OnClickListener {
 
                     @Override
                     public final void f() {
-                        // Reset the ad state, load a new ad and open the page
-                        NytimesClickListener listener = NytimesClickListener.this;
-                        International activity = listener.activity;
-                        activity.interstitialAd = null; // Clear the ad instance
-                        activity.clickCount = 0; // Reset click count
-                        activity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://www.nytimes.com/";
-                        Intent dhIntent = new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class);
-                        listener.activity.startActivity(dhIntent);
+                        d();
                     }
                 });
             } else {

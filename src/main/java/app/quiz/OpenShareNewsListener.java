@@ -41,11 +41,7 @@ public final class OpenShareNewsListener implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    screen.interstitialAd = null;
-                    screen.clickCount = 0;
-                    screen.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.sharenews24.com/";
-                    screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

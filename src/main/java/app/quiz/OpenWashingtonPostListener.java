@@ -40,11 +40,7 @@ public final class OpenWashingtonPostListener implements View.OnClickListener {
 
                 @Override
                 public final void f() {
-                    screen.interstitialAd = null;
-                    screen.clickCount = 0;
-                    screen.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://www.washingtonpost.com/";
-                    screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

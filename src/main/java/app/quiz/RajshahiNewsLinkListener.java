@@ -50,11 +50,7 @@ public final class RajshahiNewsLinkListener implements View.OnClickListener {
                     }
                     @Override
                     public final void f() {
-                        activity.interstitialAd = null;
-                        activity.clickCount = 0;
-                        activity.loadInterstitialAd();
-                        WebBannerActivity.homeUrl = "https://rajshahinews24.com/";
-                        activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                        d();
                     }
                 });
 

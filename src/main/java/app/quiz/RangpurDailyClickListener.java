@@ -42,11 +42,7 @@ public final class RangpurDailyClickListener implements View.OnClickListener {
                 }
                 @Override
                 public final void f() {
-                    activity.interstitialAd = null;
-                    activity.clickCount = 0;
-                    activity.loadInterstitialAd();
-                    WebBannerActivity.homeUrl = "https://rangpurdaily.com/";
-                    activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                    d();
                 }
             });
         } else {

@@ -36,11 +36,7 @@ public final class SylhetViewBannerClickListener implements View.OnClickListener
 
         @Override
         public final void onAdFailedToShow() {
-            SylhetViewBannerClickListener.this.activity.interstitialAd = null;
-            SylhetViewBannerClickListener.this.activity.clickCount = 0;
-            SylhetViewBannerClickListener.this.activity.loadInterstitialAd();
-            WebBannerActivity.homeUrl = "https://www.sylhetview24.news/";
-            SylhetViewBannerClickListener.this.activity.startActivity(new Intent(SylhetViewBannerClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
+            onAdDismissed();
         }
     }
 

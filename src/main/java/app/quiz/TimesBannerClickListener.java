@@ -36,11 +36,7 @@ public final class TimesBannerClickListener implements View.OnClickListener {
 
         @Override
         public final void onAdFailedToShow() {
-            TimesBannerClickListener.this.activity.interstitialAd = null;
-            TimesBannerClickListener.this.activity.clickCount = 0;
-            TimesBannerClickListener.this.activity.loadInterstitialAd();
-            WebBannerActivity.homeUrl = "https://www.thetimes.co.uk/";
-            TimesBannerClickListener.this.activity.startActivity(new Intent(TimesBannerClickListener.this.activity.getApplicationContext(), WebBannerActivity.class));
+            onAdDismissed();
         }
     }
 

@@ -29,10 +29,6 @@ public class BirthRegAdCallback extends c_2
 
     @Override
     public void f() {
-        listener.activity.interstitialAd = null;
-        listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
-        listener.activity.loadInterstitialAd();
-        WebBannerActivity.homeUrl = "https://bdris.gov.bd/br/application";
-        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
+        d();
     }
 }

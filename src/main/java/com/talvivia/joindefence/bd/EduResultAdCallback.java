@@ -31,10 +31,6 @@ public class EduResultAdCallback extends c_2
 
     @Override
     public void f() {
-        listener.activity.interstitialAd = null;
-        listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
-        listener.activity.loadInterstitialAd();
-        WebBannerActivity.homeUrl = "http://www.educationboardresults.gov.bd/";
-        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
+        d();
     }
 }

@@ -29,10 +29,6 @@ public class MuktoPathAdCallback extends c_2
 
     @Override
     public void f() {
-        listener.activity.interstitialAd = null;
-        listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
-        listener.activity.loadInterstitialAd();
-        WebBannerActivity.homeUrl = "https://muktopaath.gov.bd/";
-        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
+        d();
     }
 }

@@ -29,10 +29,6 @@ public class PunycodeSiteAdCallback extends c_2
 
     @Override
     public void f() {
-        listener.activity.interstitialAd = null;
-        listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
-        listener.activity.loadInterstitialAd();
-        WebBannerActivity.homeUrl = "http://xn--d5by7bap7cc3ici3m.xn--54b7fta0cc/";
-        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
+        d();
     }
 }

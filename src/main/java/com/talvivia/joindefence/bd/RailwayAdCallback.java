@@ -31,10 +31,6 @@ public class RailwayAdCallback extends c_2
 
     @Override
     public void f() {
-        listener.activity.interstitialAd = null;
-        listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
-        listener.activity.loadInterstitialAd();
-        WebBannerActivity.homeUrl = "https://eticket.railway.gov.bd/";
-        listener.activity.startActivity(new Intent(listener.activity.getApplicationContext(), WebBannerActivity.class));
+        d();
     }
 }
