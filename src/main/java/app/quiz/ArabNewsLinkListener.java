@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -37,11 +38,11 @@ public final class ArabNewsLinkListener implements View.OnClickListener {
 
                 activity.interstitialAd.show(activity);
 
-                activity.interstitialAd.setFullScreenContentCallback(new c_2() {
+                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Clears the shown ad, restarts the count, asks for a new ad, then opens the
                     // page.
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         activity.interstitialAd = null;
                         activity.clickCount = 0;
                         activity.loadInterstitialAd();
@@ -49,8 +50,8 @@ public final class ArabNewsLinkListener implements View.OnClickListener {
                         activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                     }
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
 

@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -42,9 +43,9 @@ public final class BbcClickListener implements View.OnClickListener
             if (international.interstitialAd != null)
             {
                 international.interstitialAd.show(international);
-                international.interstitialAd.setCallback(new c_2() {
+                international.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void d()
+                    public void onAdDismissedFullScreenContent()
                     {
                         // Clears the ad, resets the count and reloads before opening the page.
                         international.interstitialAd = null;
@@ -57,9 +58,9 @@ public final class BbcClickListener implements View.OnClickListener
                     }
 
                     @Override
-                    public void f()
+                    public void onAdFailedToShowFullScreenContent(AdError adError)
                     {
-                        d();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class BdNewsLinkClickListener implements View.OnClickListener
 {
     public final National national;
@@ -26,14 +30,14 @@ public final class BdNewsLinkClickListener implements View.OnClickListener
         {
 
 
-            d4.a_2 interstitialAd = national.interstitialAd;
+            InterstitialAd interstitialAd = national.interstitialAd;
             if (interstitialAd != null)
             {
-                interstitialAd.e(national);
-                national.interstitialAd.c(new androidx.activity.result.c_2()
+                interstitialAd.show(national);
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public final void d()
+                    public final void onAdDismissedFullScreenContent()
                     {
 
                         // The field is cleared and the counter zeroed before reloading. The next
@@ -51,9 +55,9 @@ public final class BdNewsLinkClickListener implements View.OnClickListener
                     }
 
                     @Override
-                    public final void f()
+                    public final void onAdFailedToShowFullScreenContent(AdError adError)
                     {
-                        d();
+                        onAdDismissedFullScreenContent();
                     }
                 });
 

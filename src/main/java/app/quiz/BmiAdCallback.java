@@ -2,14 +2,14 @@ package app.quiz;
 
 import com.talvivia.joindefence.bd.BMI;
 
-import d4.a_2;
-import d4.b_2;
-import s3.j_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Keeps at most one a_2 on the given BMI.
+ * Keeps at most one InterstitialAd on the given BMI.
  */
-public final class BmiAdCallback extends b_2 {
+public final class BmiAdCallback extends InterstitialAdLoadCallback {
     public final BMI bmi;
 
     public BmiAdCallback(BMI bmi) {
@@ -17,14 +17,13 @@ public final class BmiAdCallback extends b_2 {
     }
 
     @Override
-    public final void h(Object interstitialAd) {
-        // A non-a_2 argument throws ClassCastException here.
-        bmi.interstitialAd = (a_2) interstitialAd;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        bmi.interstitialAd = interstitialAd;
     }
 
     @Override
-    public final void e(j_2 error) {
-        // Leaves the field null after e.
+    public final void onAdFailedToLoad(LoadAdError error) {
+        // Leaves the field null after a failed load.
         bmi.interstitialAd = null;
     }
 }

@@ -6,7 +6,8 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Clicks one and two open the news page at once. From the third click on, a loaded interstitial is
@@ -28,15 +29,16 @@ public final class ChattogramClickListener implements View.OnClickListener
             if (local.interstitialAd != null) {
                 // Every third click shows the interstitial before opening the page
                 local.interstitialAd.show(local);
-                // Both d() and f() clear the ad, reset the count, load a new ad and open the page.
-                local.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+                // Both onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent()
+                // clear the ad, reset the count, load a new ad and open the page.
+                local.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         local.interstitialAd = null;
                         local.clickCount = 0;
                         local.loadInterstitialAd();

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.FirstActivity;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Counts clicks on the activity's shared clickCount. The first click opens the page directly. From
  * the second click on, the page opens through the ad path when an ad object is present.
@@ -36,14 +40,14 @@ public final class CircularClickListener implements View.OnClickListener {
 
         // When this is null the page still opens, but clickCount is not reset. So every later
         // click also reaches this check until an ad object is available.
-        d4.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.e(activity);
-            activity.interstitialAd.c(new androidx.activity.result.c_2() {
+            interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void d() {
-                    // d() clears the ad, restarts the count at 0, requests a new ad and then opens
-                    // the page.
+                public void onAdDismissedFullScreenContent() {
+                    // onAdDismissedFullScreenContent() clears the ad, restarts the count at 0,
+                    // requests a new ad and then opens the page.
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
                     activity.loadInterstitialAd();
@@ -53,8 +57,8 @@ public final class CircularClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -28,9 +29,9 @@ public final class DailyMailLinkListener implements View.OnClickListener {
         } else {
             if (activity.interstitialAd != null) {
                 activity.interstitialAd.show(activity);
-                activity.interstitialAd.setCallback(new c_2() {
+                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Action to be taken after ad is dismissed.
                         activity.interstitialAd = null;
                         activity.clickCount = 0;
@@ -41,8 +42,8 @@ public final class DailyMailLinkListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens the Dainik Jamalpur page. Clicks are counted on the Local activity, so after the threshold
  * a loaded interstitial can come first.
@@ -35,11 +38,11 @@ public final class DainikJamalpurClickListener implements View.OnClickListener {
 
         else if(homeActivityBD.interstitialAd != null) {
 
-            homeActivityBD.interstitialAd.e(homeActivityBD);
-            homeActivityBD.interstitialAd.c(new androidx.activity.result.c_2() {
+            homeActivityBD.interstitialAd.show(homeActivityBD);
+            homeActivityBD.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Resets the ad and the counter and requests a new ad, and only then opens the
                 // page.
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
 
                     homeActivityBD.interstitialAd = null;
                     homeActivityBD.clickCount = 0;
@@ -49,8 +52,8 @@ public final class DainikJamalpurClickListener implements View.OnClickListener {
                     homeActivityBD.startActivity(lastIntent);
                 }
 
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         }

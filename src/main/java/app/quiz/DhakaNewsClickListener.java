@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -35,10 +36,10 @@ public final class DhakaNewsClickListener implements View.OnClickListener {
         } else {
             // Show the interstitial ad
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new c_2() {
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Reset the ad state, load a new ad and open the page
                         DhakaNewsClickListener listener = DhakaNewsClickListener.this;
                         Local activity = listener.activity;
@@ -55,8 +56,8 @@ public final class DhakaNewsClickListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

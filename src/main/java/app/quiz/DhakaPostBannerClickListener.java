@@ -3,12 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-
-import ads.InterstitialAd;
 
 /**
  * Opens the Dhaka Post page in WebBannerActivity, showing a loaded interstitial ad on the third
@@ -22,7 +22,7 @@ public final class DhakaPostBannerClickListener implements View.OnClickListener 
         }
 
         @Override
-        public final void onAdDismissed() {
+        public final void onAdDismissedFullScreenContent() {
             National national = DhakaPostBannerClickListener.this.activity;
             national.interstitialAd = null;
             // The count restarts at zero and a fresh ad is requested before the page opens.
@@ -35,8 +35,8 @@ public final class DhakaPostBannerClickListener implements View.OnClickListener 
         }
 
         @Override
-        public final void onAdFailedToShow() {
-            onAdDismissed();
+        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+            onAdDismissedFullScreenContent();
         }
     }
 

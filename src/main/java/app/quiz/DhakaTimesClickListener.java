@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class DhakaTimesClickListener implements View.OnClickListener {
 
     public final National activity;
@@ -31,9 +34,9 @@ public final class DhakaTimesClickListener implements View.OnClickListener {
         // for an ad.
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
                     activity.loadInterstitialAd();
@@ -42,8 +45,8 @@ public final class DhakaTimesClickListener implements View.OnClickListener {
                 }
                 // Does the same as d.
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

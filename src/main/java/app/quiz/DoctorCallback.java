@@ -1,13 +1,15 @@
 package app.quiz;
 
-import adcommon.AdError;
-import ads.AdLoadCallback;
 import com.talvivia.joindefence.bd.Doctor;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Keeps the Doctor screen's interstitial field in step with the latest load result.
  */
-public final class DoctorCallback extends AdLoadCallback {
+public final class DoctorCallback extends InterstitialAdLoadCallback {
     public final Doctor doctor;
 
     public DoctorCallback(Doctor doctor) {
@@ -15,15 +17,13 @@ public final class DoctorCallback extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         // Cleared on failure, so callers see null and skip showing an ad.
         this.doctor.interstitialAd = null;
     }
 
     @Override
-    public final void onAdLoaded(Object ad) {
-        d4.a_2 interstitialAd = (d4.a_2) ad;
-        Doctor doctor = this.doctor;
-        doctor.interstitialAd = interstitialAd;
+    public final void onAdLoaded(InterstitialAd ad) {
+        this.doctor.interstitialAd = ad;
     }
 }

@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -42,9 +43,9 @@ public final class DwLinkClickListener implements View.OnClickListener {
                 national.interstitialAd.show(national);
 
                 // Set the ad dismiss listener
-                national.interstitialAd.setCallback(new c_2() {
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void d() {
+                    public void onAdDismissedFullScreenContent() {
                         // After the ad is dismissed, load the next URL
                         national.interstitialAd = null; // Reset the ad
                         // Resetting here also restarts the count for the Inqilab link, because the
@@ -62,8 +63,8 @@ public final class DwLinkClickListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public void f() {
-                        d();
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

@@ -3,10 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
 import com.talvivia.joindefence.bd.FirstActivity;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-import d4.a_2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens the army recruitment page from FirstActivity, putting an interstitial in front of it from
@@ -34,12 +36,12 @@ public final class FirstActivityClickListener implements View.OnClickListener {
             intent = new Intent(firstActivity.getApplicationContext(), WebBannerActivity.class);
         } else {
             // Show the loaded ad first and open the page once it is done
-            a_2 interstitialAd = firstActivity.interstitialAd;
+            InterstitialAd interstitialAd = firstActivity.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.e(firstActivity);
-                this.activity.interstitialAd.c(new c_2() {
+                interstitialAd.show(firstActivity);
+                this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Clearing the ad and resetting the count here starts the cycle over. A
                         // fresh ad is requested for the next gated click.
                         FirstActivity firstActivity = FirstActivityClickListener.this.activity;
@@ -52,8 +54,8 @@ public final class FirstActivityClickListener implements View.OnClickListener {
                     }
                     
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
                 return;

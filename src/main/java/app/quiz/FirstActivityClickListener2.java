@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.FirstActivity;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens one fixed page in WebBannerActivity, counting clicks in the activity's own clickCount.
  */
@@ -33,9 +36,9 @@ public final class FirstActivityClickListener2 implements View.OnClickListener {
             if (this.activity.interstitialAd != null) {
                 this.activity.interstitialAd.show(this.activity);
                 // Both overrides clear the ad, reset the count, load a new ad and open the page.
-                this.activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+                this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         FirstActivityClickListener2.this.activity.interstitialAd = null;
                         FirstActivityClickListener2.this.activity.clickCount = 0;
                         FirstActivityClickListener2.this.activity.loadInterstitialAd();
@@ -44,8 +47,8 @@ public final class FirstActivityClickListener2 implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

@@ -3,12 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.talvivia.joindefence.bd.FirstActivity;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-
-import d4.a_2;
 
 /**
  * Counts clicks on the activity and opens the web page. From the second click on, the click goes
@@ -35,13 +35,13 @@ public final class FirstClickListener implements View.OnClickListener {
             firstActivity.startActivity(new Intent(this.activity.getApplicationContext(), WebBannerActivity.class));
             return;
         }
-        a_2 interstitialAd = firstActivity.interstitialAd;
+        InterstitialAd interstitialAd = firstActivity.interstitialAd;
         // With no ad loaded the count is not reset, so every later click runs this check again.
         if(interstitialAd != null) {
-            interstitialAd.e(firstActivity);
-            this.activity.interstitialAd.c(new c_2() {
+            interstitialAd.show(firstActivity);
+            this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     FirstClickListener.this.activity.interstitialAd = null;
                     FirstClickListener.this.activity.clickCount = 0;
                     FirstClickListener.this.activity.loadInterstitialAd();
@@ -50,8 +50,8 @@ public final class FirstClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.FirstActivity;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Opens the web banner screen on tap. From the second tap onward it first tries the activity's
  * interstitial ad.
@@ -35,14 +39,14 @@ public final class FirstLinkClickListener implements View.OnClickListener
         {
 
 
-            d4.a_2 interstitialAd = activity.interstitialAd;
+            InterstitialAd interstitialAd = activity.interstitialAd;
             if (interstitialAd != null)
             {
-                interstitialAd.e(activity);
-                activity.interstitialAd.c(new androidx.activity.result.c_2()
+                interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public final void d()
+                    public final void onAdDismissedFullScreenContent()
                     {
 
                         // The field is cleared before loadInterstitialAd, so anything that call
@@ -60,9 +64,9 @@ public final class FirstLinkClickListener implements View.OnClickListener
                     }
 
                     @Override
-                    public final void f()
+                    public final void onAdFailedToShowFullScreenContent(AdError adError)
                     {
-                        d();
+                        onAdDismissedFullScreenContent();
                     }
                 });
 

@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.FirstActivity;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -45,9 +46,9 @@ public final class FirstLinkClickListener2 implements View.OnClickListener {
                 activity.interstitialAd.show(activity);
 
                 // Set the ad dismiss listener
-                activity.interstitialAd.setCallback(new c_2() {
+                activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void d() {
+                    public void onAdDismissedFullScreenContent() {
                         // After the ad is dismissed, load the next URL
                         activity.interstitialAd = null; // Reset the ad
                         // Clearing the ad makes later clicks take the null branch until a new one
@@ -64,8 +65,8 @@ public final class FirstLinkClickListener2 implements View.OnClickListener {
                     }
 
                     @Override
-                    public void f() {
-                        d();
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

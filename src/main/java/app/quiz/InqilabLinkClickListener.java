@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -43,9 +44,9 @@ public final class InqilabLinkClickListener implements View.OnClickListener {
                 national.interstitialAd.show(national);
 
                 // Set the ad dismiss listener
-                national.interstitialAd.setCallback(new c_2() {
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void d() {
+                    public void onAdDismissedFullScreenContent() {
                         // After the ad is dismissed, load the next URL
                         national.interstitialAd = null; // Reset the ad
                         // Zeroing the shared counter restarts the count for both National links.
@@ -61,8 +62,8 @@ public final class InqilabLinkClickListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public void f() {
-                        d();
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

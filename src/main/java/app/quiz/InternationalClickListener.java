@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -18,7 +19,7 @@ public final class InternationalClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Clicks 1 and 2 open the page directly. From click 3 on, the held a_2 is used if there is
+        // Clicks 1 and 2 open the page directly. From click 3 on, the held InterstitialAd is used if there is
         // one.
         international.clickCount = international.clickCount + 1;
         if (international.clickCount < 3) {
@@ -27,12 +28,12 @@ public final class InternationalClickListener implements View.OnClickListener {
             WebBannerActivity.homeUrl = "https://news.un.org/en/";
             international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));
         } else if (international.interstitialAd != null) {
-            international.interstitialAd.e(international);
-            international.interstitialAd.c(new c_2() {
+            international.interstitialAd.show(international);
+            international.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
-                public final void d() {
-                    // Drop the used a_2 and reset the count so the next two clicks open directly
+                public final void onAdDismissedFullScreenContent() {
+                    // Drop the used InterstitialAd and reset the count so the next two clicks open directly
                     // again.
                     international.interstitialAd = null;
                     international.clickCount = 0;
@@ -43,12 +44,12 @@ public final class InternationalClickListener implements View.OnClickListener {
 
 
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {
-            // With no a_2 the count is not reset, so every later click lands here until one is
+            // With no InterstitialAd the count is not reset, so every later click lands here until one is
             // stored.
             WebBannerActivity.homeUrl = "https://news.un.org/en/";
             international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));

@@ -5,7 +5,10 @@ import android.view.View;
 
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-import d4.a_2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InternationalClickListener3 implements View.OnClickListener {
     public final International international;
@@ -28,12 +31,12 @@ public final class InternationalClickListener3 implements View.OnClickListener {
             international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));
         } else {
             // Every third click shows the loaded interstitial before opening the page.
-            a_2 interstitialAd = international.interstitialAd;
+            InterstitialAd interstitialAd = international.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.e(international);
-                international.interstitialAd.c(new androidx.activity.result.c_2() {
+                interstitialAd.show(international);
+                international.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
 
                         InternationalClickListener3 interntionalClickListener3 = InternationalClickListener3.this;
                         International international2 = interntionalClickListener3.international;
@@ -49,11 +52,12 @@ public final class InternationalClickListener3 implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
-                // The page opens from d(), so returning here avoids opening it twice.
+                // The page opens from onAdDismissedFullScreenContent(), so returning here avoids
+                // opening it twice.
                 return;
             }
             WebBannerActivity.homeUrl = "https://www.theguardian.com/international";

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class InternationalLinkListener implements View.OnClickListener {
 
     public final International international;
@@ -31,11 +34,11 @@ public final class InternationalLinkListener implements View.OnClickListener {
         } else {
             // From the third click on, the loaded ad is shown before the page opens
             if (international.interstitialAd != null) {
-                international.interstitialAd.e(international);
-                international.interstitialAd.c(new androidx.activity.result.c_2() {
+                international.interstitialAd.show(international);
+                international.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Resets the counter, reloads the ad and opens the page
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Nulled before reloading so a click during the reload takes the no-ad
                         // branch instead of reusing this ad.
                         international.interstitialAd = null;
@@ -48,8 +51,8 @@ public final class InternationalLinkListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Opens a WebBannerActivity page on each click, going through the held interstitial ad from the
  * third click on.
@@ -29,17 +33,17 @@ public final class InternationalNavListener implements View.OnClickListener {
             international.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             return;
         }
-        d4.a_2 interstitialAd = international.interstitialAd;
+        InterstitialAd interstitialAd = international.interstitialAd;
         // No ad held: the count keeps growing, so each later click retries this branch.
         if (interstitialAd == null) {
             WebBannerActivity.homeUrl = "https://www.aljazeera.com/";
             international.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             return;
         }
-        interstitialAd.e(international);
-        activity.interstitialAd.c(new androidx.activity.result.c_2() {
-            @Override // androidx.activity.result.c_2
-            public final void d() {
+        interstitialAd.show(international);
+        activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public final void onAdDismissedFullScreenContent() {
                 InternationalNavListener internationalNavListener = InternationalNavListener.this;
                 International international2 = internationalNavListener.activity;
                 // Both callbacks clear the ad and zero the count, so clicks 1 and 2 again open
@@ -51,9 +55,9 @@ public final class InternationalNavListener implements View.OnClickListener {
                 internationalNavListener.activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             }
 
-            @Override // androidx.activity.result.c_2
-            public final void f() {
-                d();
+            @Override
+            public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         });
     }

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class IttefaqLinkClickListener implements View.OnClickListener
 {
     public final National national;
@@ -26,16 +30,16 @@ public final class IttefaqLinkClickListener implements View.OnClickListener
         {
 
 
-            d4.a_2 interstitialAd = national.interstitialAd;
+            InterstitialAd interstitialAd = national.interstitialAd;
             if (interstitialAd != null)
             {
                 // e is called on the local copy, while c is called through the field. Both name
                 // the same object here, since nothing between them changes it.
-                interstitialAd.e(national);
-                national.interstitialAd.c(new androidx.activity.result.c_2()
+                interstitialAd.show(national);
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public final void d()
+                    public final void onAdDismissedFullScreenContent()
                     {
 
                         national.interstitialAd = null;
@@ -50,9 +54,9 @@ public final class IttefaqLinkClickListener implements View.OnClickListener
                     }
 
                     @Override
-                    public final void f()
+                    public final void onAdFailedToShowFullScreenContent(AdError adError)
                     {
-                        d();
+                        onAdDismissedFullScreenContent();
                     }
                 });
 

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Click handler for a link on the National screen. It keeps its state in National's clickCount and
  * interstitialAd, the same fields JanakanthaClickListener uses, so clicks on either link add to
@@ -32,9 +35,9 @@ public final class JagoNewsClickListener implements View.OnClickListener {
             this.national.startActivity(new Intent(this.national.getApplicationContext(), WebBannerActivity.class));
         } else if (this.national.interstitialAd != null) {
             this.national.interstitialAd.show(this.national);
-            this.national.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+            this.national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
                     // Clearing the ad and zeroing the count lets the next two clicks skip the ad,
                     // and a fresh ad is requested for the cycle after.
                     JagoNewsClickListener.this.national.interstitialAd = null;
@@ -46,8 +49,8 @@ public final class JagoNewsClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Shares National's clickCount and interstitialAd with JagoNewsClickListener, so mixed clicks on
  * both links reach the ad at the third click overall.
@@ -30,9 +33,9 @@ public final class JanakanthaClickListener implements View.OnClickListener {
             this.national.startActivity(new Intent(this.national.getApplicationContext(), WebBannerActivity.class));
         } else if (this.national.interstitialAd != null) {
             this.national.interstitialAd.show(this.national);
-            this.national.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+            this.national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
                     // Dropping the used ad and zeroing the count restarts the cycle, and
                     // loadInterstitialAd prepares the next one.
                     JanakanthaClickListener.this.national.interstitialAd = null;
@@ -44,8 +47,8 @@ public final class JanakanthaClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

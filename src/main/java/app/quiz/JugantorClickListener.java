@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Has the same threshold of three as MzaminClickListener and shares National's clickCount with it.
  * A click on either listener moves both toward the ad path.
@@ -32,12 +36,12 @@ public final class JugantorClickListener implements View.OnClickListener {
 
         // With no ad object the count keeps growing past 3, and every click after that opens the
         // page directly until an ad object is present.
-        d4.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.e(activity);
-            activity.interstitialAd.c(new androidx.activity.result.c_2() {
+            interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent;
                     activity.interstitialAd = null;
                     // The count restarts at 0 before the new ad is requested, so clicks made while
@@ -50,8 +54,8 @@ public final class JugantorClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -5,6 +5,9 @@ import android.content.Intent;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Counts taps on the given Local screen. Taps one and two open WebBannerActivity directly. From
  * tap three on, a loaded interstitial is shown first.
@@ -40,10 +43,10 @@ public final class LocalBannerClickListener implements android.view.View.OnClick
     if(localKhabar.interstitialAd != null)
     {
       localKhabar.interstitialAd.show(localKhabar);
-      localKhabar.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2()
+      localKhabar.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
       {
         @Override
-        final public void d()
+        final public void onAdDismissedFullScreenContent()
         {
           LocalBannerClickListener localBannerClickListener = LocalBannerClickListener.this;
           Local localKhabar = localBannerClickListener.local;
@@ -61,9 +64,9 @@ public final class LocalBannerClickListener implements android.view.View.OnClick
         }
 
         @Override
-        final public void f()
+        final public void onAdFailedToShowFullScreenContent(AdError adError)
         {
-            d();
+            onAdDismissedFullScreenContent();
         }
       });
       return;

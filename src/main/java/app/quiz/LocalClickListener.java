@@ -3,9 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import ads.InterstitialAd;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens the web page on each click. From the third click onward, an interstitial is shown first if
@@ -34,9 +37,9 @@ public final class LocalClickListener implements View.OnClickListener {
             final InterstitialAd interstitialAd = local.interstitialAd;
             if (interstitialAd != null) {
                 interstitialAd.show(local);
-                final androidx.activity.result.c_2 callback = new androidx.activity.result.c_2() {
-                    @Override // androidx.activity.result.c_2
-                    public final void d() {
+                final FullScreenContentCallback callback = new FullScreenContentCallback() {
+                    @Override
+                    public final void onAdDismissedFullScreenContent() {
                         Local local2 = LocalClickListener.this.local;
                         local2.interstitialAd = null;
                         local2.clickCount = 0;
@@ -46,12 +49,12 @@ public final class LocalClickListener implements View.OnClickListener {
                         localClickListener.local.startActivity(new Intent(localClickListener.local.getApplicationContext(), WebBannerActivity.class));
                     }
 
-                    @Override // androidx.activity.result.c_2
-                    public final void f() {
-                        d();
+                    @Override
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 };
-                local.interstitialAd.setCallback(callback);
+                local.interstitialAd.setFullScreenContentCallback(callback);
                 // Returning here avoids starting a null intent; the page is opened from the
                 // callback instead.
                 return;

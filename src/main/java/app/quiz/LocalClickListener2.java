@@ -3,10 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-import d4.a_2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens the Barishal news page from Local. The first two clicks go straight there; from the third
@@ -34,12 +36,12 @@ public final class LocalClickListener2 implements View.OnClickListener {
             intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
         } else {
             // Show the loaded ad first and open the page once it is done
-            a_2 interstitialAd = local.interstitialAd;
+            InterstitialAd interstitialAd = local.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.e(local);
-                this.activity.interstitialAd.c(new c_2() {
+                interstitialAd.show(local);
+                this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Resets the click cycle and requests a new ad before opening the page.
                         Local webBannerActivity = LocalClickListener2.this.activity;
                         webBannerActivity.interstitialAd = null;
@@ -51,8 +53,8 @@ public final class LocalClickListener2 implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
                 return;

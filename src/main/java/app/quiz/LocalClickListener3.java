@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens one fixed page in WebBannerActivity, counting clicks in Local's clickCount.
  */
@@ -28,10 +31,11 @@ public final class LocalClickListener3 implements View.OnClickListener {
         } else {
             if (this.local.interstitialAd != null) {
                 this.local.interstitialAd.show(this.local);
-                // d() and f() both reload an ad, then open the page.
-                this.local.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+                // onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() both
+                // reload an ad, then open the page.
+                this.local.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         LocalClickListener3.this.local.interstitialAd = null;
                         LocalClickListener3.this.local.clickCount = 0;
                         LocalClickListener3.this.local.loadInterstitialAd();
@@ -40,8 +44,8 @@ public final class LocalClickListener3 implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

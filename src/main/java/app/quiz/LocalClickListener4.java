@@ -3,12 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-
-import d4.a_2;
 
 /**
  * Counts clicks on the activity and opens the web page. From the third click on, the click goes
@@ -35,13 +35,13 @@ public final class LocalClickListener4 implements View.OnClickListener {
             local.startActivity(new Intent(this.localActivity.getApplicationContext(), WebBannerActivity.class));
             return;
         }
-        final a_2 interstitialAd = local.interstitialAd;
+        final InterstitialAd interstitialAd = local.interstitialAd;
         // With no ad loaded the count is not reset, so every later click runs this check again.
         if (interstitialAd != null) {
-            interstitialAd.e(this.localActivity);
-            this.localActivity.interstitialAd.c(new c_2() {
+            interstitialAd.show(this.localActivity);
+            this.localActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     LocalClickListener4.this.localActivity.interstitialAd = null;
                     LocalClickListener4.this.localActivity.clickCount = 0;
                     LocalClickListener4.this.localActivity.loadInterstitialAd();
@@ -50,8 +50,8 @@ public final class LocalClickListener4 implements View.OnClickListener {
                 }
 
                 @Override
-                public final void  f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens the local page in WebBannerActivity, putting an interstitial in front of it once clicks
  * have built up.
@@ -32,16 +35,16 @@ public final class LocalClickListener5 implements View.OnClickListener {
         // from the third click on, a loaded interstitial is shown before opening the page
         else if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
 
                 // This override requests the next ad before opening the page, and the count
                 // restarts at zero.
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.interstitialAd = null;
                     activity.clickCount=0;
                     activity.loadInterstitialAd();

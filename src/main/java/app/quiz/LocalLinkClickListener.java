@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 public final class LocalLinkClickListener implements View.OnClickListener
 {
     public final Local local;
@@ -29,14 +33,14 @@ public final class LocalLinkClickListener implements View.OnClickListener
         {
 
 
-            d4.a_2 interstitialAd = local.interstitialAd;
+            InterstitialAd interstitialAd = local.interstitialAd;
             if (interstitialAd != null)
             {
-                interstitialAd.e(local);
-                local.interstitialAd.c(new androidx.activity.result.c_2()
+                interstitialAd.show(local);
+                local.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public final void d()
+                    public final void onAdDismissedFullScreenContent()
                     {
 
                         local.interstitialAd = null;
@@ -51,9 +55,9 @@ public final class LocalLinkClickListener implements View.OnClickListener
                     }
 
                     @Override
-                    public final void f()
+                    public final void onAdFailedToShowFullScreenContent(AdError adError)
                     {
-                        d();
+                        onAdDismissedFullScreenContent();
                     }
                 });
 

@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -43,9 +44,9 @@ public final class LocalLinkClickListener2 implements View.OnClickListener {
                 local.interstitialAd.show(local);
 
                 // Set the ad dismiss listener
-                local.interstitialAd.setCallback(new c_2() {
+                local.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void d() {
+                    public void onAdDismissedFullScreenContent() {
                         // After the ad is dismissed, load the next URL
                         local.interstitialAd = null; // Reset the ad
                         // Starting the count again from zero means the next attempt needs another
@@ -62,8 +63,8 @@ public final class LocalLinkClickListener2 implements View.OnClickListener {
                     }
 
                     @Override
-                    public void f() {
-                        d();
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class LocalLinkListener implements View.OnClickListener {
 
     public final Local local;
@@ -28,12 +31,12 @@ public final class LocalLinkListener implements View.OnClickListener {
         } else {
             // From the third click on, the loaded ad is shown before the page opens
             if (local.interstitialAd != null) {
-                local.interstitialAd.e(local);
+                local.interstitialAd.show(local);
 
-                local.interstitialAd.c(new androidx.activity.result.c_2() {
+                local.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Resets the counter, reloads the ad and opens the page
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Cleared before loadInterstitialAd so this ad is not shown again.
                         local.interstitialAd = null;
                         local.clickCount = 0;
@@ -45,8 +48,8 @@ public final class LocalLinkListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Same flow as the other click listeners, but with a threshold of three. Clicks 1 and 2 open the
  * page directly, and click 3 onward takes the ad path.
@@ -33,12 +37,12 @@ public final class LocalSiteClickListener implements View.OnClickListener {
 
         // With no ad object the count stays at or above 3, so every following click checks again
         // here.
-        d4.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.e(activity);
-            activity.interstitialAd.c(new androidx.activity.result.c_2() {
+            interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
                     // A replacement ad is requested before the page starts, so one can be ready
@@ -50,8 +54,8 @@ public final class LocalSiteClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -3,13 +3,14 @@ package app.quiz;
 import android.view.View;
 
 import com.talvivia.joindefence.bd.MainActivity2;
-import s3.c_2;
-import s3.j_2;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Hides MainActivity2's ad view once its click count rises.
  */
-public final class MainActivity2AdListener extends c_2 {
+public final class MainActivity2AdListener extends AdListener {
     
     public final MainActivity2 activity;
     
@@ -19,7 +20,7 @@ public final class MainActivity2AdListener extends c_2 {
     
     // The ad view stays hidden once the click count reaches the limit
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         MainActivity2 mainActivity2 = this.activity;
         // 0 is View.VISIBLE and 8 is View.GONE. A null adView is left untouched in both branches.
         if (mainActivity2.adClickCount < 2) {
@@ -41,19 +42,19 @@ public final class MainActivity2AdListener extends c_2 {
      * a, b and e do nothing, and adError is ignored.
      */
     @Override
-    public final void a() {
+    public final void onAdClosed() {
     }
     
     @Override
-    public final void b(j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
     
     @Override
-    public final void e() {
+    public final void onAdOpened() {
     }
     
     @Override
-    public final void H() {
+    public final void onAdClicked() {
         // With this check at 2, the second count already hides the view.
         MainActivity2 mainActivity2 = this.activity;
         mainActivity2.adClickCount++;

@@ -2,10 +2,14 @@ package app.quiz;
 
 import com.talvivia.joindefence.bd.MainActivity2;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Loads ads for MainActivity2, and each load may chain further loads.
  */
-public final class MainActivityAdLoader extends d4.b_2 {
+public final class MainActivityAdLoader extends InterstitialAdLoadCallback {
 
     public final MainActivity2 activity;
 
@@ -17,13 +21,13 @@ public final class MainActivityAdLoader extends d4.b_2 {
     /**
      * A failed load clears the ad and ends the chain.
      */
-    public final void e(s3.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         activity.interstitialAd = null;
     }
 
-    public final void h(Object obj) {
-        activity.interstitialAd = (d4.a_2) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
+        activity.interstitialAd = ad;
         // AdReloadCallback may start another load with a new loader, bounded by clickCount.
-        activity.interstitialAd.c(new AdReloadCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new AdReloadCallback(this));
     }
 }

@@ -15,7 +15,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Every click opens BdDefence straight away, with no click counting or a_2 handling.
+        // Every click opens BdDefence straight away, with no click counting or ad handling.
         activity.startActivity(
                 new Intent(
                         activity,

@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -40,10 +41,10 @@ public final class ManobkanthaClickListener implements View.OnClickListener
             if (national.interstitialAd != null)
             {
                 national.interstitialAd.show(national);
-                national.interstitialAd.setCallback(new c_2()
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
                 {
                     @Override
-                    public void d()
+                    public void onAdDismissedFullScreenContent()
                     {
                         // Clears the ad, resets the count and reloads before opening the page.
                         national.interstitialAd = null;
@@ -57,9 +58,9 @@ public final class ManobkanthaClickListener implements View.OnClickListener
                     }
 
                     @Override
-                    public void f()
+                    public void onAdFailedToShowFullScreenContent(AdError adError)
                     {
-                        d();
+                        onAdDismissedFullScreenContent();
                     }
                 });
             }

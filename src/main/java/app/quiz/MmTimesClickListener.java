@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Same flow as JagoNewsClickListener, but it counts on International's own clickCount and
  * interstitialAd. Clicks on the National screen do not change this count.
@@ -30,9 +33,9 @@ public final class MmTimesClickListener implements View.OnClickListener {
             this.international.startActivity(new Intent(this.international.getApplicationContext(), WebBannerActivity.class));
         } else if (this.international.interstitialAd != null) {
             this.international.interstitialAd.show(this.international);
-            this.international.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+            this.international.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
                     // Resetting here means the next two clicks go straight to the page, while the
                     // reload gets an ad ready for the third.
                     MmTimesClickListener.this.international.interstitialAd = null;
@@ -43,8 +46,8 @@ public final class MmTimesClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

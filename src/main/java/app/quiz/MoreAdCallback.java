@@ -2,14 +2,14 @@ package app.quiz;
 
 import com.talvivia.joindefence.bd.MoreActivity;
 
-import d4.a_2;
-import d4.b_2;
-import s3.j_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
     /**
      * Stores the loaded interstitial on the activity, or clears it on error.
      */
-    public final class MoreAdCallback extends b_2 {
+    public final class MoreAdCallback extends InterstitialAdLoadCallback {
     public final MoreActivity activity;
 
         public MoreAdCallback(MoreActivity activity) {
@@ -18,15 +18,13 @@ import s3.j_2;
         }
 
         @Override
-        public final void h(Object o) {
-            // Any object of another type throws ClassCastException here.
-            a_2 interstitialAd = (a_2) o;
+        public final void onAdLoaded(InterstitialAd interstitialAd) {
             this.activity.interstitialAd = interstitialAd;
-            interstitialAd.c(new InterstitialRetryCallback(this));
+            interstitialAd.setFullScreenContentCallback(new InterstitialRetryCallback(this));
         }
 
         @Override
-        public final void e(j_2 adError) {
+        public final void onAdFailedToLoad(LoadAdError adError) {
             this.activity.interstitialAd = null;
         }
     }

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Uses a threshold of three. National's clickCount is also incremented by JugantorClickListener,
  * so if both listeners sit on one National screen, their clicks add up to a single threshold.
@@ -32,12 +36,12 @@ public final class MzaminClickListener implements View.OnClickListener {
         }
 
         // When null, the page opens and the count is kept, so the next click checks again.
-        d4.a_2 interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.e(activity);
-            activity.interstitialAd.c(new androidx.activity.result.c_2() {
+            interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
                     Intent intent;
                     activity.interstitialAd = null;
                     // Restarting at 0 means the next two clicks open the page directly.
@@ -49,8 +53,8 @@ public final class MzaminClickListener implements View.OnClickListener {
                 }
 
                 @Override
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -5,6 +5,9 @@ import android.content.Intent;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Same flow as LocalBannerClickListener, for the National screen and its own URL. Taps one and two
  * open WebBannerActivity. From tap three on, a loaded interstitial is shown first.
@@ -41,10 +44,10 @@ public final class NationalBannerClickListener implements android.view.View.OnCl
     if(nationalKhabar.interstitialAd != null)
     {
       nationalKhabar.interstitialAd.show(nationalKhabar);
-      nationalKhabar.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2()
+      nationalKhabar.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback()
       {
         @Override
-        final public void d()
+        final public void onAdDismissedFullScreenContent()
         {
           NationalBannerClickListener nationalBannerClickListener = NationalBannerClickListener.this;
           National nationalKhabar = nationalBannerClickListener.national;
@@ -61,9 +64,9 @@ public final class NationalBannerClickListener implements android.view.View.OnCl
         }
 
         @Override
-        final public void f()
+        final public void onAdFailedToShowFullScreenContent(AdError adError)
         {
-            d();
+            onAdDismissedFullScreenContent();
         }
       });
       return;

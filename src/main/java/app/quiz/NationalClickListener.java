@@ -3,7 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
@@ -17,7 +18,7 @@ public final class NationalClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Clicks 1 and 2 go straight to the page. Click 3 and beyond use the held a_2 when
+        // Clicks 1 and 2 go straight to the page. Click 3 and beyond use the held InterstitialAd when
         // present.
         national.clickCount = national.clickCount + 1;
         if (national.clickCount < 3) {
@@ -25,12 +26,12 @@ public final class NationalClickListener implements View.OnClickListener {
             WebBannerActivity.homeUrl = "https://dailysangram.com/";
             national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
         } else if (national.interstitialAd != null) {
-            national.interstitialAd.e(national);
-            national.interstitialAd.c(new c_2() {
+            national.interstitialAd.show(national);
+            national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                 @Override
-                public final void d() {
-                    // Clear the a_2 and count so two direct opens follow.
+                public final void onAdDismissedFullScreenContent() {
+                    // Clear the InterstitialAd and count so two direct opens follow.
                     national.interstitialAd = null;
                     national.clickCount = 0;
                     national.loadInterstitialAd();
@@ -40,8 +41,8 @@ public final class NationalClickListener implements View.OnClickListener {
 
 
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

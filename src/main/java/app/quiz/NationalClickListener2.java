@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class NationalClickListener2 implements View.OnClickListener {
     public final National activity;
 
@@ -27,9 +30,9 @@ public final class NationalClickListener2 implements View.OnClickListener {
         // opens directly.
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
                     activity.loadInterstitialAd();
@@ -38,8 +41,8 @@ public final class NationalClickListener2 implements View.OnClickListener {
                 }
 
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

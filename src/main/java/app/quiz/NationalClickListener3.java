@@ -5,7 +5,10 @@ import android.view.View;
 
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-import d4.a_2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class NationalClickListener3 implements View.OnClickListener {
     public final National national;
@@ -26,14 +29,15 @@ public final class NationalClickListener3 implements View.OnClickListener {
             national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
         } else {
             // Every third click shows the loaded interstitial before opening the page.
-            a_2 interstitialAd = national.interstitialAd;
+            InterstitialAd interstitialAd = national.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.e(national);
-                // d() clears the ad, resets the count, requests a new one and then opens the page.
-                // f() does the same when the ad fails to show.
-                national.interstitialAd.c(new androidx.activity.result.c_2() {
+                interstitialAd.show(national);
+                // onAdDismissedFullScreenContent() clears the ad, resets the count, requests a new
+                // one and then opens the page. onAdFailedToShowFullScreenContent() does the same
+                // when the ad fails to show.
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
 
                         NationalClickListener3 activity = NationalClickListener3.this;
                         National national2 = activity.national;
@@ -47,11 +51,12 @@ public final class NationalClickListener3 implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
-                // Returning here avoids a second launch, since d() opens the page.
+                // Returning here avoids a second launch, since onAdDismissedFullScreenContent()
+                // opens the page.
                 return;
             }
             WebBannerActivity.homeUrl = "https://www.bdjobscareers.com/";

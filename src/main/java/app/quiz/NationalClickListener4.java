@@ -3,9 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import ads.InterstitialAd;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Same click flow as LocalClickListener, differing only in the address written to homeUrl before
@@ -34,9 +37,9 @@ public final class NationalClickListener4 implements View.OnClickListener {
             // Without a loaded ad, the count keeps growing and each click opens the page directly.
             if (interstitialAd != null) {
                 interstitialAd.show(national);
-                final androidx.activity.result.c_2 callback = new androidx.activity.result.c_2() {
-                    @Override // androidx.activity.result.c_2
-                    public final void d() {
+                final FullScreenContentCallback callback = new FullScreenContentCallback() {
+                    @Override
+                    public final void onAdDismissedFullScreenContent() {
                         National national2 = NationalClickListener4.this.national;
                         national2.interstitialAd = null;
                         national2.clickCount = 0;
@@ -46,12 +49,12 @@ public final class NationalClickListener4 implements View.OnClickListener {
                         nationalClickListener4.national.startActivity(new Intent(nationalClickListener4.national.getApplicationContext(), WebBannerActivity.class));
                     }
 
-                    @Override // androidx.activity.result.c_2
-                    public final void f() {
-                        d();
+                    @Override
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 };
-                national.interstitialAd.setCallback(callback);
+                national.interstitialAd.setFullScreenContentCallback(callback);
                 // The page opens from the callback, so the null intent is never started.
                 return;
             }

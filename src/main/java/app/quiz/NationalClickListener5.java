@@ -3,10 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-import d4.a_2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Opens The Daily Star page from National. Clicks 1 and 2 go straight there; from the third on, a
@@ -34,12 +36,12 @@ public final class NationalClickListener5 implements View.OnClickListener {
             intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
         } else {
             // Show the loaded ad first and open the page once it is done
-            a_2 interstitialAd = national.interstitialAd;
+            InterstitialAd interstitialAd = national.interstitialAd;
             if (interstitialAd != null) {
-                interstitialAd.e(national);
-                this.activity.interstitialAd.c(new c_2() {
+                interstitialAd.show(national);
+                this.activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Resets the cycle and requests a new ad before opening the page.
                         National national = NationalClickListener5.this.activity;
                         national.interstitialAd = null;
@@ -51,8 +53,8 @@ public final class NationalClickListener5 implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
                 return;

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens one fixed page in WebBannerActivity, counting clicks in National's clickCount.
  */
@@ -28,10 +31,11 @@ public final class NationalClickListener6 implements View.OnClickListener {
         } else {
             if (this.national.interstitialAd != null) {
                 this.national.interstitialAd.show(this.national);
-                // d() and f() both reload an ad and open the page.
-                this.national.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+                // onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() both
+                // reload an ad and open the page.
+                this.national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
 
                         NationalClickListener6.this.national.interstitialAd = null;
                         NationalClickListener6.this.national.clickCount = 0;
@@ -41,8 +45,8 @@ public final class NationalClickListener6 implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

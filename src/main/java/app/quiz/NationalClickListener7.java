@@ -3,12 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-
-import d4.a_2;
 
     /**
      * Counts clicks on the activity and opens the web page. From the third click on, the click
@@ -36,14 +36,14 @@ import d4.a_2;
                 return;
             }
 
-            a_2 interstitialAd = national.interstitialAd;
+            InterstitialAd interstitialAd = national.interstitialAd;
             // With no ad loaded the count is not reset, so every later click repeats this check
             // and opens the page directly.
             if(interstitialAd != null) {
-                interstitialAd.e(this.nationalActivity);
-                this.nationalActivity.interstitialAd.c(new c_2() {
+                interstitialAd.show(this.nationalActivity);
+                this.nationalActivity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         NationalClickListener7.this.nationalActivity.interstitialAd = null;
                         NationalClickListener7.this.nationalActivity.clickCount = 0;
                         NationalClickListener7.this.nationalActivity.loadInterstitialAd();
@@ -52,8 +52,8 @@ import d4.a_2;
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

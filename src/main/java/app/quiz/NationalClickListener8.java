@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class NationalClickListener8 implements View.OnClickListener {
 
     public final National activity;
@@ -27,14 +30,14 @@ public final class NationalClickListener8 implements View.OnClickListener {
         // from the third click on, a loaded interstitial is shown before opening the page
         else if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.interstitialAd = null;
                     activity.clickCount=0;
                     activity.loadInterstitialAd();

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class NationalLinkListener implements View.OnClickListener {
 
     public final National national;
@@ -27,12 +30,12 @@ public final class NationalLinkListener implements View.OnClickListener {
         } else {
             // From the third click on, the loaded ad is shown before the page opens
             if (national.interstitialAd != null) {
-                national.interstitialAd.e(national);
+                national.interstitialAd.show(national);
 
-                national.interstitialAd.c(new androidx.activity.result.c_2() {
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Resets the counter, reloads the ad and opens the page
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Null first, then reload, so a click before the new ad arrives opens the
                         // page without one.
                         national.interstitialAd = null;
@@ -45,8 +48,8 @@ public final class NationalLinkListener implements View.OnClickListener {
                     }
 
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
                 });
             } else {

@@ -6,6 +6,10 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Opens a WebBannerActivity page per click, routing through the held interstitial ad once the
  * count reaches 3.
@@ -29,17 +33,17 @@ public final class NationalNavListener implements View.OnClickListener {
             national.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             return;
         }
-        d4.a_2 interstitialAd = national.interstitialAd;
+        InterstitialAd interstitialAd = national.interstitialAd;
         // Without a held ad the count is not reset, so later clicks keep retrying.
         if (interstitialAd == null) {
             WebBannerActivity.homeUrl = "https://somoyerkonthosor.com/";
             national.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             return;
         }
-        interstitialAd.e(national);
-        activity.interstitialAd.c(new androidx.activity.result.c_2() {
-            @Override // androidx.activity.result.c_2
-            public final void d() {
+        interstitialAd.show(national);
+        activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public final void onAdDismissedFullScreenContent() {
                 NationalNavListener nationalNavListener = NationalNavListener.this;
                 National national2 = nationalNavListener.activity;
                 national2.interstitialAd = null;
@@ -49,9 +53,9 @@ public final class NationalNavListener implements View.OnClickListener {
                 nationalNavListener.activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             }
 
-            @Override // androidx.activity.result.c_2
-            public final void f() {
-                d();
+            @Override
+            public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                onAdDismissedFullScreenContent();
             }
         });
     }

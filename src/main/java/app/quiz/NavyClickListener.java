@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.FirstActivity;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens the navy page in WebBannerActivity. Clicks are counted on the FirstActivity, so once the
  * threshold is reached a loaded interstitial can come before the page.
@@ -33,11 +36,11 @@ public final class NavyClickListener implements View.OnClickListener {
         }
 
         else if(homeActivityBD.interstitialAd != null) {
-            homeActivityBD.interstitialAd.e(homeActivityBD);
-            homeActivityBD.interstitialAd.c(new androidx.activity.result.c_2() {
+            homeActivityBD.interstitialAd.show(homeActivityBD);
+            homeActivityBD.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Clears the used ad and the counter and requests a new ad before opening the
                 // page, so the page opens last.
-                public void d() {
+                public void onAdDismissedFullScreenContent() {
                     homeActivityBD.interstitialAd = null;
                     homeActivityBD.clickCount = 0;
                     homeActivityBD.loadInterstitialAd();
@@ -46,8 +49,8 @@ public final class NavyClickListener implements View.OnClickListener {
                     homeActivityBD.startActivity(lastIntent);
                 }
 
-                public void f() {
-                    d();
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
 

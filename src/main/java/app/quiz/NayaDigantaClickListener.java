@@ -6,7 +6,8 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class NayaDigantaClickListener implements View.OnClickListener
 {
@@ -27,14 +28,14 @@ public final class NayaDigantaClickListener implements View.OnClickListener
             if (national.interstitialAd != null) {
                 // Every third click shows the interstitial before opening the page
                 national.interstitialAd.show(national);
-                national.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+                national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public final void f() {
-                        d();
+                    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
-                    public final void d() {
+                    public final void onAdDismissedFullScreenContent() {
                         // Clearing the ad means later third clicks open the page directly until a
                         // new ad is stored. The count starts again from zero.
                         national.interstitialAd = null;
@@ -45,8 +46,9 @@ public final class NayaDigantaClickListener implements View.OnClickListener
                         national.startActivity(intent);
                     }
                 });
-                // Returning here leaves the start to d(). Falling through would start the page a
-                // second time when d() runs.
+                // Returning here leaves the start to onAdDismissedFullScreenContent(). Falling
+                // through would start the page a second time when onAdDismissedFullScreenContent()
+                // runs.
                 return;
             }
             WebBannerActivity.homeUrl = "https://www.dailynayadiganta.com/";

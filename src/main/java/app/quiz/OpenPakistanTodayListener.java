@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens the Pakistan Today page. The click count and ad are fields of the International screen, so
  * other listeners on it share them.
@@ -28,10 +31,11 @@ public final class OpenPakistanTodayListener implements View.OnClickListener {
             screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
         } else if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
-            // d() and f() clear the ad, reset the count, reload and open the page.
-            screen.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+            // onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent() clear the
+            // ad, reset the count, reload and open the page.
+            screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     screen.interstitialAd = null;
                     screen.clickCount = 0;
                     screen.loadInterstitialAd();
@@ -40,8 +44,8 @@ public final class OpenPakistanTodayListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.National;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens the ShareNews24 page. The click count and ad are fields of the National screen.
  */
@@ -29,9 +32,9 @@ public final class OpenShareNewsListener implements View.OnClickListener {
             screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
         } else if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
-            screen.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+            screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     screen.interstitialAd = null;
                     screen.clickCount = 0;
                     screen.loadInterstitialAd();
@@ -40,8 +43,8 @@ public final class OpenShareNewsListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

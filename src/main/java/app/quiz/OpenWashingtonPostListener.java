@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Opens the Washington Post page. It shares clickCount and interstitialAd with
  * OpenPakistanTodayListener on the same International screen.
@@ -27,9 +30,9 @@ public final class OpenWashingtonPostListener implements View.OnClickListener {
             screen.startActivity(new Intent(screen.getApplicationContext(), WebBannerActivity.class));
         } else if (screen.interstitialAd != null) {
             screen.interstitialAd.show(screen);
-            screen.interstitialAd.setCallback(new androidx.activity.result.c_2() {
+            screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     screen.interstitialAd = null;
                     // The count is reset here, so the next two clicks skip the ad again.
                     screen.clickCount = 0;
@@ -39,8 +42,8 @@ public final class OpenWashingtonPostListener implements View.OnClickListener {
                 }
 
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

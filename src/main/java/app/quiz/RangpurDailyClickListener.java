@@ -6,6 +6,9 @@ import android.view.View;
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 public final class RangpurDailyClickListener implements View.OnClickListener {
 
     public final Local activity;
@@ -31,9 +34,9 @@ public final class RangpurDailyClickListener implements View.OnClickListener {
         // click checks for an ad again.
         if (activity.interstitialAd != null) {
             activity.interstitialAd.show(activity);
-            activity.interstitialAd.setFullScreenContentCallback(new androidx.activity.result.c_2() {
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public final void d() {
+                public final void onAdDismissedFullScreenContent() {
                     activity.interstitialAd = null;
                     activity.clickCount = 0;
                     activity.loadInterstitialAd();
@@ -41,8 +44,8 @@ public final class RangpurDailyClickListener implements View.OnClickListener {
                     activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                 }
                 @Override
-                public final void f() {
-                    d();
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    onAdDismissedFullScreenContent();
                 }
             });
         } else {

@@ -3,12 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.talvivia.joindefence.bd.Local;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-
-import ads.InterstitialAd;
 
 /**
  * Opens the Sylhet View page in WebBannerActivity, putting a loaded interstitial ad in front of
@@ -22,7 +22,7 @@ public final class SylhetViewBannerClickListener implements View.OnClickListener
         }
 
         @Override
-        public final void onAdDismissed() {
+        public final void onAdDismissedFullScreenContent() {
             Local local = SylhetViewBannerClickListener.this.activity;
             local.interstitialAd = null;
             // Zeroing the count after dismissal means the next two clicks skip the ad.
@@ -35,8 +35,8 @@ public final class SylhetViewBannerClickListener implements View.OnClickListener
         }
 
         @Override
-        public final void onAdFailedToShow() {
-            onAdDismissed();
+        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+            onAdDismissedFullScreenContent();
         }
     }
 

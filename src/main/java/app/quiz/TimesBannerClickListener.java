@@ -3,12 +3,12 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.talvivia.joindefence.bd.International;
 import com.talvivia.joindefence.bd.WebBannerActivity;
-
-import ads.InterstitialAd;
 
 /**
  * Opens The Times page in WebBannerActivity, and from the third click on shows an interstitial ad
@@ -22,7 +22,7 @@ public final class TimesBannerClickListener implements View.OnClickListener {
         }
 
         @Override
-        public final void onAdDismissed() {
+        public final void onAdDismissedFullScreenContent() {
             International international = TimesBannerClickListener.this.activity;
             // Clearing the used ad and zeroing the count restarts the cycle, so the next two
             // clicks open the page directly.
@@ -35,8 +35,8 @@ public final class TimesBannerClickListener implements View.OnClickListener {
         }
 
         @Override
-        public final void onAdFailedToShow() {
-            onAdDismissed();
+        public final void onAdFailedToShowFullScreenContent(AdError adError) {
+            onAdDismissedFullScreenContent();
         }
     }
 

@@ -2,7 +2,11 @@ package app.quiz;
 
 import com.talvivia.joindefence.bd.Zakat;
 
-public final class ZakatAdLoader extends d4.b_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class ZakatAdLoader extends InterstitialAdLoadCallback {
 
     public final Zakat zakat;
 
@@ -15,12 +19,11 @@ public final class ZakatAdLoader extends d4.b_2 {
     /**
      * A failed load clears the ad, so callers that check for null skip it.
      */
-    public final void e(s3.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         zakat.interstitialAd = null;
     }
 
-    public final void h(Object obj) {
-        // The cast throws ClassCastException for any other type.
-        zakat.interstitialAd = (d4.a_2) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
+        zakat.interstitialAd = ad;
     }
 }

@@ -11,20 +11,20 @@ import android.widget.FrameLayout;
  * the main looper as loaded, and a click is reported to the listener.
  */
 public class AdView extends FrameLayout {
-    private s3.c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(s3.c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(s3.e_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.d();
+                listener.onAdLoaded();
             }
         });
     }
@@ -32,7 +32,7 @@ public class AdView extends FrameLayout {
     @Override
     public boolean performClick() {
         if (listener != null) {
-            listener.H();
+            listener.onAdClicked();
         }
         return super.performClick();
     }

@@ -1,13 +1,14 @@
 package com.talvivia.joindefence.bd;
 
-import y3.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Completion callback with no action; nothing waits on initialisation finishing.
  */
-public final class AdInitListener implements b_2 {
+public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus status) {
 
     }
 }

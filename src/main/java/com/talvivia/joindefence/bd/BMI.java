@@ -8,7 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.BmiAdCallback;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Locale;
 
@@ -19,14 +21,14 @@ import java.util.Locale;
 public class BMI extends AppCompatActivity {
     public EditText weightInput, heightInput;
     public TextView bmiText;
-    public d4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bmi);
-        MobileAds.a(this, new AdsInitListener());
-        d4.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new s3.e_2(new s3.e_2.a_2()), new BmiAdCallback(this));
+        MobileAds.initialize(this, new AdsInitListener());
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new AdRequest.Builder().build(), new BmiAdCallback(this));
 
         weightInput = findViewById(R.id.edWeight);
         heightInput = findViewById(R.id.edHeight);
@@ -52,7 +54,7 @@ public class BMI extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onBackPressed();
     }

@@ -1,6 +1,9 @@
 package com.talvivia.joindefence.bd;
 
-public final class BdDefenceLifecycleCallbacks extends androidx.activity.result.c_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class BdDefenceLifecycleCallbacks extends FullScreenContentCallback {
     public final BdDefenceListener owner;
 
     public BdDefenceLifecycleCallbacks(BdDefenceListener bdDefenceListener) {
@@ -8,26 +11,24 @@ public final class BdDefenceLifecycleCallbacks extends androidx.activity.result.
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public void f() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.owner.defence.interstitialAd = null;
     }
 
     @Override
-    public void g() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void c() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void d() {
-        BdDefence bdDefence = owner.defence;
-        int i = BdDefence.INITIAL_COUNT;
-        bdDefence.loadInterstitialAd();
+    public void onAdDismissedFullScreenContent() {
+        owner.defence.loadInterstitialAd();
     }
 }

@@ -1,10 +1,14 @@
 package com.talvivia.joindefence.bd;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Load callback of BdDefence's interstitial: keeps the loaded ad on the screen, with
  * BdDefenceLifecycleCallbacks to load the next one once it is dismissed.
  */
-public final class BdDefenceListener extends d4.b_2 {
+public final class BdDefenceListener extends InterstitialAdLoadCallback {
     public final BdDefence defence;
 
     public BdDefenceListener(BdDefence defence) {
@@ -12,13 +16,13 @@ public final class BdDefenceListener extends d4.b_2 {
     }
 
     @Override
-    public void h(Object o) {
-        defence.interstitialAd = (d4.a_2) o;
-        defence.interstitialAd.c(new BdDefenceLifecycleCallbacks(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        defence.interstitialAd = ad;
+        defence.interstitialAd.setFullScreenContentCallback(new BdDefenceLifecycleCallbacks(this));
     }
 
     @Override
-    public void e(s3.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         defence.interstitialAd = null;
     }
 }

@@ -25,8 +25,8 @@ public class BirthRegClickListener implements View.OnClickListener
         }
         else {
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new BirthRegAdCallback(this));
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new BirthRegAdCallback(this));
             }
             else {
                 WebBannerActivity.homeUrl = "https://bdris.gov.bd/br/application";

@@ -23,8 +23,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
 import com.romainpiel.shimmer.Shimmer;
@@ -98,14 +101,14 @@ public class CMH extends AppCompatActivity {
         adView = findViewById(R.id.adView);
 
         // AdMob banner
-        MobileAds.a(this, new y3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
-        s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         slideLeftAnim = AnimationUtils.loadAnimation(this,R.anim.custom_anim_left);

@@ -7,8 +7,11 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,14 +47,14 @@ public class CircularActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
 
         // AdMob banner
-        MobileAds.a(this, new y3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a() {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
-        s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // The preferences file is named by the app_name string. Any writer must use the same name

@@ -25,8 +25,8 @@ public class CsdClickListener implements View.OnClickListener
         }
         else {
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new CsdAdCallback(this));
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new CsdAdCallback(this));
             }
             else {
                 WebBannerActivity.homeUrl = "https://csd.navy.mil.bd/";

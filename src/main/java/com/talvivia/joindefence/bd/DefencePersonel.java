@@ -9,8 +9,10 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 
 import com.talvivia.joindefence.bd.databinding.ActivityDefencePersonelBinding;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Dashboard of e-service tiles. Most tiles open a web page in WebBannerActivity. Seven of them
@@ -21,12 +23,13 @@ public class DefencePersonel extends DrawerActivity{
     public static final int INITIAL_COUNT = 0;
     /**
      * Shared by all seven listeners that take this activity, so clicks on different tiles add up.
-     * Only those listeners' callbacks set it back to INITIAL_COUNT, in d() and f().
+     * Only those listeners' callbacks set it back to INITIAL_COUNT, in
+     * onAdDismissedFullScreenContent() and onAdFailedToShowFullScreenContent().
      */
     public int clickCount = INITIAL_COUNT;
 
     public AdView adView;
-    public d4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public GridLayout mainGrid, mainGridS, mainGridT;
     public Animation animation;
 
@@ -75,9 +78,9 @@ public class DefencePersonel extends DrawerActivity{
         textWel.setSelected(true);
 
         //Ads
-        MobileAds.a(this, new AdsInitListener());
-        s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
-        adView.a(adRequest);
+        MobileAds.initialize(this, new AdsInitListener());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Loading starts at creation, so an ad may already be held by the time the counter reaches
         // 2.
@@ -123,9 +126,9 @@ public class DefencePersonel extends DrawerActivity{
      * callbacks of DefencePersonelListener runs.
      */
     public final void loadInterstitialAd() {
-        s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        d4.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new DefencePersonelListener(this));
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new DefencePersonelListener(this));
     }
 
 }

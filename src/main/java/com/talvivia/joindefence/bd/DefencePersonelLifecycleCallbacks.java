@@ -1,6 +1,9 @@
 package com.talvivia.joindefence.bd;
 
-public final class DefencePersonelLifecycleCallbacks extends androidx.activity.result.c_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public final class DefencePersonelLifecycleCallbacks extends FullScreenContentCallback {
     public final DefencePersonelListener owner;
 
     public DefencePersonelLifecycleCallbacks(DefencePersonelListener defencePersonelListener) {
@@ -8,24 +11,24 @@ public final class DefencePersonelLifecycleCallbacks extends androidx.activity.r
     }
 
     @Override
-    public void i() {
+    public void onAdShowedFullScreenContent() {
     }
 
     @Override
-    public void f() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         this.owner.personel.interstitialAd = null;
     }
 
     @Override
-    public void g() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void c() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         DefencePersonel defencePersonel = owner.personel;
         int i = DefencePersonel.INITIAL_COUNT;
         defencePersonel.loadInterstitialAd();

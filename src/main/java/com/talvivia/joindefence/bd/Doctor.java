@@ -19,8 +19,10 @@ import android.widget.TextView;
 import app.quiz.DoctorCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerButton;
 import com.romainpiel.shimmer.ShimmerTextView;
@@ -54,7 +56,7 @@ public class Doctor extends AppCompatActivity {
 	public ListView listView;
 	public LinearLayout noNetLayout;
 	public LottieAnimationView loadingAnimView;
-	public d4.a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public Animation leftAnim;
 	public Animation rightAnim;
 	public ShimmerButton 
@@ -83,13 +85,13 @@ public class Doctor extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_doctor);
 		adView = findViewById(R.id.adView);
-		MobileAds.a(this, new DoctorAdInitListener());
-		s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
-		adView.a(adRequest);
-		d4.a_2.b(
+		MobileAds.initialize(this, new DoctorAdInitListener());
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		InterstitialAd.load(
 				this,
 				getString(R.string.admob_INTERSTITIAL_UNIT_ID),
-				new s3.e_2(new s3.e_2.a_2()),
+				new AdRequest.Builder().build(),
 				new DoctorCallback(this)
 		);
 		listView = findViewById(R.id.listView);
@@ -266,7 +268,7 @@ public class Doctor extends AppCompatActivity {
 		// The back press always goes through. The interstitial is shown first only when the field
 		// has been set.
 		if (null != interstitialAd) {
-			interstitialAd.e(this);
+			interstitialAd.show(this);
 		}
 		super.onBackPressed();
 	}

@@ -2,13 +2,14 @@ package com.talvivia.joindefence.bd;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Set on interstitialAd by EduResultClickListener. d() clears state, reloads and opens the page;
- * f() does the same.
+ * Set on interstitialAd by EduResultClickListener. onAdDismissedFullScreenContent() clears state,
+ * reloads and opens the page; onAdFailedToShowFullScreenContent() does the same.
  */
-public class EduResultAdCallback extends c_2
+public class EduResultAdCallback extends FullScreenContentCallback
 {
     private final EduResultClickListener listener;
 
@@ -17,7 +18,7 @@ public class EduResultAdCallback extends c_2
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         // Cleared before reloading, so no click reaches this ad object again while a new one
         // loads.
         listener.activity.interstitialAd = null;
@@ -30,7 +31,7 @@ public class EduResultAdCallback extends c_2
     }
 
     @Override
-    public void f() {
-        d();
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -25,8 +25,8 @@ public class EduResultClickListener implements View.OnClickListener
         }
         else {
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new EduResultAdCallback(this));
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new EduResultAdCallback(this));
             }
             else {
                 WebBannerActivity.homeUrl = "http://www.educationboardresults.gov.bd/";

@@ -1,14 +1,15 @@
 package com.talvivia.joindefence.bd;
 
-import y3.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Its callback has an empty body, so nothing runs when it is called.
  */
-public final class FirstActivityAdInitListener implements b_2 {
+public final class FirstActivityAdInitListener implements OnInitializationCompleteListener {
 
 	@Override
-	public final void a() {
+	public final void onInitializationComplete(InitializationStatus status) {
 
 	}
 

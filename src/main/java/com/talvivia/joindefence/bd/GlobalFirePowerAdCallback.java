@@ -2,13 +2,14 @@ package com.talvivia.joindefence.bd;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Set by GlobalFirePowerClickListener on its ad. d() clears the ad and counter, starts a new load
- * and opens the page; f() does the same.
+ * Set by GlobalFirePowerClickListener on its ad. onAdDismissedFullScreenContent() clears the ad and
+ * counter, starts a new load and opens the page; onAdFailedToShowFullScreenContent() does the same.
  */
-public class GlobalFirePowerAdCallback extends c_2
+public class GlobalFirePowerAdCallback extends FullScreenContentCallback
 {
     private final GlobalFirePowerClickListener listener;
 
@@ -17,7 +18,7 @@ public class GlobalFirePowerAdCallback extends c_2
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
 
@@ -28,7 +29,7 @@ public class GlobalFirePowerAdCallback extends c_2
     }
 
     @Override
-    public void f() {
-        d();
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -27,8 +27,8 @@ public class GlobalFirePowerClickListener implements View.OnClickListener
         }
         else {
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new GlobalFirePowerAdCallback(this));
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new GlobalFirePowerAdCallback(this));
             }
             else {
                 WebBannerActivity.homeUrl = "https://www.globalfirepower.com/countries-listing.php";

@@ -3,6 +3,7 @@ package com.talvivia.joindefence.bd;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -27,9 +28,9 @@ public class Home extends AppCompatActivity {
 		setContentView(R.layout.activity_home);
 		
 		adView = findViewById(R.id.adView);
-		MobileAds.a(this, new HomeAdInitListener());
-		s3.e_2 adRequest = new s3.e_2(new s3.e_2.a_2());
-		adView.a(adRequest);
+		MobileAds.initialize(this, new HomeAdInitListener());
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 		
 		titleView = findViewById(R.id.tvTitle);
 		description1View = findViewById(R.id.tvDes1);

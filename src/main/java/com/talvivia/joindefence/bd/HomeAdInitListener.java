@@ -1,12 +1,13 @@
 package com.talvivia.joindefence.bd;
 
-import y3.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Passed to MobileAds in Home.onCreate; its callback has an empty body.
  */
-public final class HomeAdInitListener implements b_2 {
+public final class HomeAdInitListener implements OnInitializationCompleteListener {
 	@Override
-	public final void a() {
+	public final void onInitializationComplete(InitializationStatus status) {
 	}
 }

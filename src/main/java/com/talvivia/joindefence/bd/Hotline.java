@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -16,7 +17,7 @@ public class Hotline extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hotline);
         adView = findViewById(R.id.adView);
-        MobileAds.a(this, new AdsInitListener());
-        adView.a(new s3.e_2(new s3.e_2.a_2()));
+        MobileAds.initialize(this, new AdsInitListener());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -1,10 +1,13 @@
 package com.talvivia.joindefence.bd;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Set on National's interstitial when it loads: once dismissed a new one is loaded; one that
  * fails to show is dropped. A card's listener replaces it with its own when it shows the ad.
  */
-public final class InterstitialContentCallback extends androidx.activity.result.c_2 {
+public final class InterstitialContentCallback extends FullScreenContentCallback {
     public final National national;
 
     public InterstitialContentCallback(National national) {
@@ -12,12 +15,12 @@ public final class InterstitialContentCallback extends androidx.activity.result.
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         national.loadInterstitialAd();
     }
 
     @Override
-    public void f() {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         national.interstitialAd = null;
     }
 }

@@ -1,7 +1,12 @@
 package com.talvivia.joindefence.bd;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,27 +16,27 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public abstract class LinkActivity extends AppCompatActivity {
     public AdView adView;
-    public d4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int clickCount = 0;
 
     /** Starts the ads and the banner, and loads the first interstitial. */
-    public void startAds(y3.b_2 initListener) {
+    public void startAds(OnInitializationCompleteListener initListener) {
         adView = findViewById(R.id.adView);
-        MobileAds.a(this, initListener);
-        adView.a(new s3.e_2(new s3.e_2.a_2()));
+        MobileAds.initialize(this, initListener);
+        adView.loadAd(new AdRequest.Builder().build());
         loadInterstitialAd();
     }
 
     /** Requests one ad; a newer request replaces interstitialAd with what it delivers. */
     public void loadInterstitialAd() {
-        d4.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new s3.e_2(new s3.e_2.a_2()), new d4.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void h(d4.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
             }
 
             @Override
-            public void e(s3.j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
             }
         });

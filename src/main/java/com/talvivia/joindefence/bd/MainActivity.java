@@ -1,7 +1,5 @@
 package com.talvivia.joindefence.bd;
 
-import a4.v2_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -27,6 +25,7 @@ import app.quiz.ZakatClickListener;
 
 import com.talvivia.joindefence.bd.databinding.ActivityMainBinding;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.internal.ads.c10;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
@@ -44,8 +43,6 @@ import com.squareup.picasso.RequestCreator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import s3.o_2;
 
 import soup.neumorphism.NeumorphCardView;
 
@@ -237,14 +234,11 @@ public class MainActivity extends DrawerActivity {
             if (testDeviceIds != null) {
                 deviceIdList.addAll(testDeviceIds);
             }
-            o_2 configuration = new o_2(deviceIdList);
-            v2_2 adsSettings = v2_2.b();
-            synchronized (adsSettings.e) {
-                adsSettings.g = configuration;
-            }
+            RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build();
+            MobileAds.setRequestConfiguration(configuration);
         }
         // Runs whether or not test devices were configured.
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
     }
 
     @Override

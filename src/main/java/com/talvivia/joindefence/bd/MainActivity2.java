@@ -49,8 +49,10 @@ import app.quiz.QuizQuestionSetB;
 import app.quiz.QuizQuestions;
 import app.quiz.QuizQuestions2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -59,7 +61,7 @@ import java.util.ArrayList;
  * QuestionBank.questionQueue and opens QuestionBank, showing a loaded interstitial first.
  */
 public class MainActivity2 extends AppCompatActivity {
-    public d4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     /** Banner clicks, counted by MainActivity2AdListener. */
     public int adClickCount = 0;
@@ -71,10 +73,10 @@ public class MainActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         adView = findViewById(R.id.adView);
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
         adView.setAdListener(new MainActivity2AdListener(this));
-        adView.a(new s3.e_2(new s3.e_2.a_2()));
-        d4.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new s3.e_2(new s3.e_2.a_2()), new MainActivityAdLoader(this));
+        adView.loadAd(new AdRequest.Builder().build());
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), new AdRequest.Builder().build(), new MainActivityAdLoader(this));
 
         // The sets are static, so they are added once, not again each time this screen opens.
         if (QuestionBank.questionSets.isEmpty()) {
@@ -130,7 +132,7 @@ public class MainActivity2 extends AppCompatActivity {
             // A copy, since QuestionBank takes questions off the queue as it goes.
             QuestionBank.questionQueue = new ArrayList<>(QuestionBank.questionSets.get(position));
             if (interstitialAd != null) {
-                interstitialAd.e(this);
+                interstitialAd.show(this);
             }
             startActivity(new Intent(this, QuestionBank.class));
         });

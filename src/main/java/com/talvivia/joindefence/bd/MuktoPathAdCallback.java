@@ -2,13 +2,14 @@ package com.talvivia.joindefence.bd;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Attached by MuktoPathClickListener. d() resets the counter, loads a new ad and opens the page;
- * f() does the same.
+ * Attached by MuktoPathClickListener. onAdDismissedFullScreenContent() resets the counter, loads a
+ * new ad and opens the page; onAdFailedToShowFullScreenContent() does the same.
  */
-public class MuktoPathAdCallback extends c_2
+public class MuktoPathAdCallback extends FullScreenContentCallback
 {
     private final MuktoPathClickListener listener;
 
@@ -17,7 +18,7 @@ public class MuktoPathAdCallback extends c_2
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
 
@@ -28,7 +29,7 @@ public class MuktoPathAdCallback extends c_2
     }
 
     @Override
-    public void f() {
-        d();
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

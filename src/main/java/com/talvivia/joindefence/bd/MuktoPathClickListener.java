@@ -27,8 +27,8 @@ public class MuktoPathClickListener implements View.OnClickListener
         }
         else {
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new MuktoPathAdCallback(this));
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new MuktoPathAdCallback(this));
             }
             else {
                 WebBannerActivity.homeUrl = "https://muktopaath.gov.bd/";

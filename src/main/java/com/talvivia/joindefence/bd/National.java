@@ -35,15 +35,13 @@ import app.quiz.NationalNavListener;
 import app.quiz.NayaDigantaClickListener;
 import app.quiz.OpenShareNewsListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import d4.a_2;
-import d4.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import s3.e_2;
-import s3.j_2;
 
 import soup.neumorphism.NeumorphCardView;
 
@@ -61,7 +59,7 @@ public class National extends AppCompatActivity {
      * Null until a load succeeds and set back to null when a load fails, so any reader must check
      * for null first.
      */
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int clickCount = 0;
     public static final int INITIAL_COUNT = 0;
 
@@ -89,9 +87,9 @@ public class National extends AppCompatActivity {
 
         // AdInitListener does nothing on completion, so the banner request below is sent
         // immediately rather than after initialisation.
-        com.google.android.gms.ads.MobileAds.a(this, new AdInitListener());
-            e_2 adRequest = new e_2(new e_2.a_2());
-            adView.a(adRequest);
+        com.google.android.gms.ads.MobileAds.initialize(this, new AdInitListener());
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         // Started once per creation; the outcome arrives later through the callbacks in
         // loadInterstitialAd.
         loadInterstitialAd();
@@ -179,22 +177,22 @@ public class National extends AppCompatActivity {
      * interstitialAd with whatever the newer request delivers.
      */
     public void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a_2.b(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_INTERSTITIAL_UNIT_ID),
                 adRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void h(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         // Inside this anonymous class, this is the load callback, so National is
                         // named to reach the screen.
-                        interstitialAd.c(new InterstitialContentCallback(National.this));
+                        interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(National.this));
                     }
 
                     @Override
-                    public void e(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // A failed load drops any earlier ad, so interstitialAd never keeps a
                         // stale one.
                         interstitialAd = null;

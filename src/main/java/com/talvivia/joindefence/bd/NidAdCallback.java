@@ -2,13 +2,14 @@ package com.talvivia.joindefence.bd;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Attached by NidClickListener. d() resets the counter, requests a new ad and then opens the page;
- * f() does the same.
+ * Attached by NidClickListener. onAdDismissedFullScreenContent() resets the counter, requests a new
+ * ad and then opens the page; onAdFailedToShowFullScreenContent() does the same.
  */
-public class NidAdCallback extends c_2
+public class NidAdCallback extends FullScreenContentCallback
 {
     private final NidClickListener listener;
 
@@ -17,7 +18,7 @@ public class NidAdCallback extends c_2
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
 
@@ -28,7 +29,7 @@ public class NidAdCallback extends c_2
     }
 
     @Override
-    public void f() {
-        d();
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -25,8 +25,8 @@ public class NidClickListener implements View.OnClickListener
         }
         else {
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new NidAdCallback(this));
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new NidAdCallback(this));
             }
             else {
                 WebBannerActivity.homeUrl = "https://services.nidw.gov.bd/nid-pub/";

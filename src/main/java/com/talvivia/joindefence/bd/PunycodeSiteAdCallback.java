@@ -2,13 +2,14 @@ package com.talvivia.joindefence.bd;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Callback for PunycodeSiteClickListener's ad. d() resets the counter, clears the ad, reloads and
- * opens the page; f() does the same.
+ * Callback for PunycodeSiteClickListener's ad. onAdDismissedFullScreenContent() resets the counter,
+ * clears the ad, reloads and opens the page; onAdFailedToShowFullScreenContent() does the same.
  */
-public class PunycodeSiteAdCallback extends c_2
+public class PunycodeSiteAdCallback extends FullScreenContentCallback
 {
     private final PunycodeSiteClickListener listener;
 
@@ -17,7 +18,7 @@ public class PunycodeSiteAdCallback extends c_2
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
 
@@ -28,7 +29,7 @@ public class PunycodeSiteAdCallback extends c_2
     }
 
     @Override
-    public void f() {
-        d();
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -2,13 +2,14 @@ package com.talvivia.joindefence.bd;
 
 import android.content.Intent;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Attached by RailwayClickListener. d() resets state, reloads the ad, then opens the page. f()
- * does the same.
+ * Attached by RailwayClickListener. onAdDismissedFullScreenContent() resets state, reloads the ad,
+ * then opens the page. onAdFailedToShowFullScreenContent() does the same.
  */
-public class RailwayAdCallback extends c_2
+public class RailwayAdCallback extends FullScreenContentCallback
 {
     private final RailwayClickListener listener;
 
@@ -17,7 +18,7 @@ public class RailwayAdCallback extends c_2
     }
 
     @Override
-    public void d() {
+    public void onAdDismissedFullScreenContent() {
         listener.activity.interstitialAd = null;
         listener.activity.clickCount = DefencePersonel.INITIAL_COUNT;
 
@@ -30,7 +31,7 @@ public class RailwayAdCallback extends c_2
     }
 
     @Override
-    public void f() {
-        d();
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

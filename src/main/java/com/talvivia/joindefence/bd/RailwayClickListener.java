@@ -25,8 +25,8 @@ public class RailwayClickListener implements View.OnClickListener
         }
         else {
             if (activity.interstitialAd != null) {
-                activity.interstitialAd.e(activity);
-                activity.interstitialAd.c(new RailwayAdCallback(this));
+                activity.interstitialAd.show(activity);
+                activity.interstitialAd.setFullScreenContentCallback(new RailwayAdCallback(this));
             }
             else {
                 WebBannerActivity.homeUrl = "https://eticket.railway.gov.bd/";

@@ -12,7 +12,10 @@ import android.widget.Toast;
 
 import app.quiz.ZakatAdLoader;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,19 +39,19 @@ public class Zakat extends AppCompatActivity {
     public EditText rinOthersInput;
     public EditText rupaInput;
     public EditText sonaInput;
-    public d4.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zakat);
 
-        y3.b_2 zakatInitListener = new ZakatInitListener();
-        MobileAds.a(this, zakatInitListener);
+        OnInitializationCompleteListener zakatInitListener = new ZakatInitListener();
+        MobileAds.initialize(this, zakatInitListener);
 
 
-        s3.e_2 request = new s3.e_2(new s3.e_2.a_2());
-        d4.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), request, new ZakatAdLoader(this));
+        AdRequest request = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), request, new ZakatAdLoader(this));
 
 
         scrollView = (ScrollView) findViewById(R.id.scrollHere);
@@ -187,9 +190,8 @@ public class Zakat extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        d4.a_2 interstitialAd = this.interstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onBackPressed();
     }

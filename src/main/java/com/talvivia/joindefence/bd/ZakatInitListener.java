@@ -1,11 +1,14 @@
 package com.talvivia.joindefence.bd;
 
-public final class ZakatInitListener implements y3.b_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class ZakatInitListener implements OnInitializationCompleteListener {
 
     public ZakatInitListener() {
     }
 
     // nothing to do once the ads SDK has been initialised
     @Override
-    public void a() {    }
+    public void onInitializationComplete(InitializationStatus status) {    }
 }

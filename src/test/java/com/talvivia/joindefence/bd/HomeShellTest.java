@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -184,11 +185,11 @@ public class HomeShellTest {
 
     @Test
     public void startAppliesTheTestDeviceIdLongerThanTwelveCharacters() {
-        a4.v2_2.b().g = null;
+        MobileAds.setRequestConfiguration(null);
         MainActivity home = open(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         String deviceId = home.getString(R.string.device_id);
         assertTrue(deviceId.length() > 12);
-        assertEquals(Collections.singletonList(deviceId), a4.v2_2.b().g.testDeviceIds);
+        assertEquals(Collections.singletonList(deviceId), MobileAds.getRequestConfiguration().getTestDeviceIds());
     }
 }

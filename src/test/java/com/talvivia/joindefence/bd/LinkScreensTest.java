@@ -15,7 +15,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,13 +36,13 @@ public class LinkScreensTest {
 
     @Before
     public void adsFill() {
-        d4.a_2.noFill = false;
+        InterstitialAd.noFill = false;
         WebBannerActivity.homeUrl = "";
     }
 
     @After
     public void reset() {
-        d4.a_2.noFill = false;
+        InterstitialAd.noFill = false;
         WebBannerActivity.homeUrl = "";
     }
 
@@ -78,7 +80,7 @@ public class LinkScreensTest {
     }
 
     private static <T extends Activity> T noAdScreen(Class<T> type) {
-        d4.a_2.noFill = true;
+        InterstitialAd.noFill = true;
         return Robolectric.buildActivity(type).setup().get();
     }
 
@@ -213,7 +215,7 @@ public class LinkScreensTest {
         // National, threshold 3: two cards of other listeners raise the shared count without an ad;
         // the third click (a FullScreenContentCallback subclass) shows the loaded ad.
         National national = Robolectric.buildActivity(National.class).setup().get();
-        d4.a_2 ad = national.interstitialAd;
+        InterstitialAd ad = national.interstitialAd;
         assertNotNull(ad);
         clickAll(national, R.id.Njugantor, "https://www.jugantor.com/",
                 R.id.NProthomalo, "https://www.prothomalo.com/");
@@ -244,7 +246,8 @@ public class LinkScreensTest {
 
     @Test
     public void anAdThatFailsToShowResetsTheCountAndStillOpensThePage() {
-        // Local's BanglaReport listener (show + setCallback); an ad shown before fails to show.
+        // Local's BanglaReport listener (show + setFullScreenContentCallback); an ad shown before
+        // fails to show.
         Local local = Robolectric.buildActivity(Local.class).setup().get();
         local.interstitialAd.shown = true;
         clickAll(local, R.id.lChattogram, "https://chattogramnews.com/",
@@ -264,8 +267,8 @@ public class LinkScreensTest {
         ListView list = quiz.findViewById(R.id.listView);
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
         for (int shown = 1; shown <= 3; shown++) {
-            d4.a_2 quizAd = quiz.interstitialAd;
-            d4.a_2 moreAd = more.interstitialAd;
+            InterstitialAd quizAd = quiz.interstitialAd;
+            InterstitialAd moreAd = more.interstitialAd;
             assertTrue(list.performItemClick(null, 0, 0));
             more.onBackPressed();
             idle();
@@ -289,11 +292,11 @@ public class LinkScreensTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         banner.performClick();
         assertEquals(View.GONE, banner.getVisibility());
-        banner.a(new s3.e_2(new s3.e_2.a_2()));
+        banner.loadAd(new AdRequest.Builder().build());
         idle();
         assertEquals(View.GONE, banner.getVisibility());
         banner.performClick();
-        banner.a(new s3.e_2(new s3.e_2.a_2()));
+        banner.loadAd(new AdRequest.Builder().build());
         idle();
         assertEquals(3, quiz.adClickCount);
         assertEquals(View.GONE, banner.getVisibility());
@@ -302,7 +305,7 @@ public class LinkScreensTest {
     @Test
     public void zakatAndDoctorShowALoadedAdOnBack() {
         Zakat zakat = Robolectric.buildActivity(Zakat.class).setup().get();
-        d4.a_2 ad = zakat.interstitialAd;
+        InterstitialAd ad = zakat.interstitialAd;
         zakat.onBackPressed();
         assertTrue(ad.shown);
         assertTrue(zakat.isFinishing());
@@ -316,7 +319,7 @@ public class LinkScreensTest {
     @Test
     public void bdDefenceAndDefencePersonelLoadTheNextAdOnceOneIsDismissed() {
         BdDefence defence = Robolectric.buildActivity(BdDefence.class).setup().get();
-        d4.a_2 ad = defence.interstitialAd;
+        InterstitialAd ad = defence.interstitialAd;
         defence.onBackPressed();
         idle();
         assertTrue(ad.shown);
@@ -325,7 +328,7 @@ public class LinkScreensTest {
         // DefencePersonel's own callback is the one on its ad until a tile replaces it.
         DefencePersonel personel = Robolectric.buildActivity(DefencePersonel.class).setup().get();
         ad = personel.interstitialAd;
-        ad.e(personel);
+        ad.show(personel);
         idle();
         assertNotNull(personel.interstitialAd);
         assertNotSame(ad, personel.interstitialAd);

@@ -1,6 +1,6 @@
-package adcommon;
+package com.google.android.gms.ads;
 
-/** Ads stand-in: why an ad could not be had. */
+/** Ads stand-in: why an ad could not be had or shown. */
 public class AdError {
     public final int code;
     public final String message;
