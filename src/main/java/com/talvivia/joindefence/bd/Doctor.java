@@ -277,11 +277,10 @@ public class Doctor extends AppCompatActivity {
 	 * must clear it first.
 	 */
 	public final void loadDoctors() {
-		JsonArrayRequest request = new JsonArrayRequest(jsonUrl, new Response.Listener() {
+		JsonArrayRequest request = new JsonArrayRequest(jsonUrl, new Response.Listener<JSONArray>() {
 			@Override
-			public void onResponse(Object result) {
-				// The success result is cast to JSONArray, and each element must be an object.
-				JSONArray response = (JSONArray) result;
+			public void onResponse(JSONArray response) {
+				// Each element must be an object.
 				loadingAnimView.setVisibility(View.GONE);
 				// Every object needs all nine keys. A missing key or a non-object element throws,
 				// and that element is skipped.

@@ -142,10 +142,9 @@ public class MainActivity extends DrawerActivity {
         });
         String urlMarquee = "https://content.example/Join%20Defence/jsonwork/marquitext.json";
 
-        JsonArrayRequest arrayRequest = new JsonArrayRequest(urlMarquee, new Response.Listener() {
+        JsonArrayRequest arrayRequest = new JsonArrayRequest(urlMarquee, new Response.Listener<JSONArray>() {
             @Override
-            public void onResponse(Object o) {
-                JSONArray response = (JSONArray) o;
+            public void onResponse(JSONArray response) {
                 try {
                     // Only the first object is read. An empty array or a missing key raises
                     // JSONException, and the default text and background stay.

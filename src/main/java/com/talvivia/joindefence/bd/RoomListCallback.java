@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import com.android.volley.Response;
 
-public final class RoomListCallback implements Response.Listener {
+public final class RoomListCallback implements Response.Listener<JSONArray> {
     public final CMH host;
 
     public RoomListCallback(CMH cmh) {
@@ -18,16 +18,14 @@ public final class RoomListCallback implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        JSONArray array = (JSONArray) response;
+    public void onResponse(JSONArray array) {
         host.loadingAnimation.setVisibility(View.GONE);
         for (int i = 0; i < array.length(); i++) {
             try {
                 JSONObject item = array.getJSONObject(i);
                 String room = item.getString("mi_room");
                 String number = item.getString("mi_number");
-                CMH cmh = host;
-                cmh.spareMap = new HashMap<>();
+                host.spareMap = new HashMap<>();
                 host.spareMap.put("ROOM", room);
                 host.spareMap.put("NUMBER", number);
                 host.roomItems.add(host.spareMap);
