@@ -1,6 +1,5 @@
 package com.talvivia.joindefence.bd;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
@@ -26,9 +25,14 @@ import app.quiz.ZakatClickListener;
 import com.talvivia.joindefence.bd.databinding.ActivityMainBinding;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
-import com.google.android.gms.internal.ads.c10;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.onesignal.OneSignal;
 import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
@@ -50,8 +54,6 @@ import com.android.volley.Response;
 
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
-
-import z6.m_2;
 
 /**
  * Home screen: shimmering titles, nine navigation cards, a bottom bar, a welcome marquee and
@@ -170,28 +172,15 @@ public class MainActivity extends DrawerActivity {
         Volley.newRequestQueue(this).add(arrayRequest);
 
         // Checks for update the apps
-        // The update manager component is created once and shared.
-        m_2 updateComponent;
-        synchronized (z6.d_2.class) {
-            if (z6.d_2.g == null) {
-                Context applicationContext = getApplicationContext();
-                // Prefers the application context, since the instance lives in a static field that
-                // outlives this activity; this activity is used only when none is returned.
-                c10 contextHolder = new c10(6, applicationContext == null ? this : applicationContext);
-                z6.d_2.g = new m_2(contextHolder);
-            }
-            updateComponent = z6.d_2.g;
-        }
-        z6.b_2 updateManager = (z6.b_2) updateComponent.a.b_5();
-        updateManager.b().p(new p5.f_2() {
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
+        updateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
             @Override
-            public void d(Object o) {
-                z6.a_2 result = (z6.a_2) o;
-                if (result.a == 2) {
-                    if (result.a(z6.c_2.c()) != null) {
+            public void onSuccess(AppUpdateInfo result) {
+                if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    if (result.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         try {
                             // Reuses updateRequestCode so onActivityResult recognises the outcome.
-                            updateManager.a(result, MainActivity.this, updateRequestCode);
+                            updateManager.startUpdateFlowForResult(result, AppUpdateType.IMMEDIATE, MainActivity.this, updateRequestCode);
                         } catch (IntentSender.SendIntentException e) {
                             throw new RuntimeException(e);
                         }

@@ -26,7 +26,6 @@ import com.google.android.material.navigation.NavigationView;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The home shell: bottom bar, drawer, back, update check, developer, circular and info screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
-    @After
-    public void noUpdate() {
-        z6.b_2.availability = 1;
-    }
-
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
@@ -125,17 +119,15 @@ public class HomeShellTest {
     }
 
     @Test
-    public void anOfferedUpdateStartsTheFlowAndItsResultShowsStartDownload() {
+    public void withNoStoreTheUpdateCheckStartsNoFlowAndAFlowResultShowsStartDownload() {
         MainActivity home = open(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
+        // The library finds no Play Store and fails its task (-9, store not found); onSuccess never runs.
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(log -> log.msg.contains("onError(-9)")));
         assertNull(shadowOf(home).getNextStartedActivityForResult());
+        assertFalse(home.isFinishing());
 
-        z6.b_2.availability = 2;
-        home = open(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult flow = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(2, flow.requestCode);
-        shadowOf(home).receiveResult(flow.intent, Activity.RESULT_CANCELED, null);
+        home.onActivityResult(home.updateRequestCode, Activity.RESULT_CANCELED, null);
         assertEquals("Start Download", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowLog.getLogsForTag("logShow").stream()
                 .anyMatch(log -> log.msg.equals("Update flow failed! Result code: 0")));
