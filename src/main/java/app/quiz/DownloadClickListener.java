@@ -43,7 +43,7 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
         request.setNotificationVisibility(1);
         WebBannerActivity webBannerActivity = activity;
         // "download" is the value of Context.DOWNLOAD_SERVICE.
-        DownloadManager downloadManager = (DownloadManager) webBannerActivity.getSystemService("download");
+        DownloadManager downloadManager = (DownloadManager) webBannerActivity.getSystemService(Context.DOWNLOAD_SERVICE);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         long downloadId = downloadManager.enqueue(request);
         // A receiver is registered for this download and let go once it has finished. It is
@@ -53,7 +53,7 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
             public final void onReceive(Context context, Intent intent) {
                 if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity.getApplicationContext(), "Download Complete", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Download Complete", Toast.LENGTH_SHORT).show();
                     activity.unregisterReceiver(this);
                 }
             }

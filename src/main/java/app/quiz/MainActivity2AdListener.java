@@ -22,19 +22,19 @@ public final class MainActivity2AdListener extends AdListener {
     @Override
     public final void onAdLoaded() {
         MainActivity2 mainActivity2 = this.activity;
-        // 0 is View.VISIBLE and 8 is View.GONE. A null adView is left untouched in both branches.
+        // A null adView is left untouched in both branches.
         if (mainActivity2.adClickCount < 2) {
             View view = mainActivity2.adView;
             if (view == null) {
                 return;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             View view2 = mainActivity2.adView;
             if (view2 == null) {
                 return;
             }
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
     }
     
@@ -61,7 +61,7 @@ public final class MainActivity2AdListener extends AdListener {
         if (mainActivity2.adClickCount >= 2) {
             View view = mainActivity2.adView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

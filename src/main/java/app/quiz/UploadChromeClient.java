@@ -3,6 +3,7 @@ package app.quiz;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -132,10 +133,10 @@ public final class UploadChromeClient extends WebChromeClient {
     }
 
     @Override // android.webkit.WebChromeClient
-    public final void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+    public final void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
         WebBannerActivity webBannerActivity = this.activity;
-        // 0 is VISIBLE and 8 is GONE. The bar shows while progress is below 100.
-        webBannerActivity.progressBar.setVisibility(i < 100 ? 0 : 8);
+        // The bar shows while progress is below 100.
+        webBannerActivity.progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
     }
 }

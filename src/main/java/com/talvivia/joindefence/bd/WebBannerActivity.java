@@ -102,7 +102,7 @@ public class WebBannerActivity extends AppCompatActivity {
         webView.setWebViewClient(new PageLoadClient());
         webView.setWebChromeClient(new UploadChromeClient(this));
 
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         boolean active = false;
         if (connectivityManager.getActiveNetworkInfo() != null) {
             active = true;
@@ -146,7 +146,7 @@ public class WebBannerActivity extends AppCompatActivity {
             this.filePathCallback.onReceiveValue(null);
             return;
         }
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (this.filePathCallback == null) {
                 return;
             }

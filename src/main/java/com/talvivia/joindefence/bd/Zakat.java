@@ -117,7 +117,7 @@ public class Zakat extends AppCompatActivity {
                     }
                 } else {
                     nisabText.setText(" \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u09b0\u09c1\u09aa\u09be \u098f\u09ac\u0982 \u09b8\u09cd\u09ac\u09b0\u09cd\u09a3\u09c7\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a6\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8  ");
-                    Toast.makeText(Zakat.this, "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u09b0\u09c1\u09aa\u09be \u098f\u09ac\u0982 \u09b8\u09cd\u09ac\u09b0\u09cd\u09a3\u09c7\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a6\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8", 0).show();
+                    Toast.makeText(Zakat.this, "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u09b0\u09c1\u09aa\u09be \u098f\u09ac\u0982 \u09b8\u09cd\u09ac\u09b0\u09cd\u09a3\u09c7\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a6\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8", Toast.LENGTH_SHORT).show();
                 }
                 if (rupaPrice.length() < 1) {
                     percentRupaInput.setError(" \u09b0\u09c1\u09aa\u09be\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a6\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 ");
@@ -146,7 +146,7 @@ public class Zakat extends AppCompatActivity {
                 } else {
                     totalAssetText.setText(" \u0996\u09be\u09b2\u09bf \u0998\u09b0 \u09ad\u09b0\u09be\u099f \u0995\u09b0\u09c1\u09a8  \n \u09aa\u09cd\u09b0\u09af\u09cb\u099c\u09cd\u09af \u09a8\u09be \u09b9\u09b2\u09c7 \u09b6\u09c1\u09a8\u09cd\u09af : 0 \u09a6\u09bf\u09ac\u09c7\u09a8  ");
                     totalAssetText.setVisibility(View.VISIBLE);
-                    Toast.makeText(Zakat.this, " \u0996\u09be\u09b2\u09bf \u0998\u09b0 \u09ad\u09b0\u09be\u099f \u0995\u09b0\u09c1\u09a8 ", 0).show();
+                    Toast.makeText(Zakat.this, " \u0996\u09be\u09b2\u09bf \u0998\u09b0 \u09ad\u09b0\u09be\u099f \u0995\u09b0\u09c1\u09a8 ", Toast.LENGTH_SHORT).show();
                 }
                 if (rupaPrice.length() < 1) {
                     percentRupaInput.setError(" \u09b0\u09c1\u09aa\u09be\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a6\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8 ");
