@@ -20,34 +20,32 @@ public final class AirForceClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        FirstActivity homeActivityBD;
-        Intent countClcikAd;
-        homeActivityBD = this.activity;
-        ++homeActivityBD.clickCount;
+        Intent intent;
+        ++activity.clickCount;
 
 
         // Below the click threshold the page opens directly; after that a loaded interstitial is shown first
-        if (homeActivityBD.clickCount<2){
+        if (activity.clickCount<2){
             WebBannerActivity.homeUrl = "https://joinairforce.baf.mil.bd/";
-            countClcikAd= new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+            activity.startActivity(intent);
 
         }
 
-        else if(homeActivityBD.interstitialAd != null) {
+        else if(activity.interstitialAd != null) {
 
-            homeActivityBD.interstitialAd.show(homeActivityBD);
-            homeActivityBD.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Resets the ad and the counter and requests a new ad, and only then opens the
                 // page.
                 public void onAdDismissedFullScreenContent() {
 
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
+                    activity.interstitialAd = null;
+                    activity.clickCount = 0;
+                    activity.loadInterstitialAd();
                     WebBannerActivity.homeUrl = "https://joinairforce.baf.mil.bd/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    Intent lastIntent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+                    activity.startActivity(lastIntent);
                 }
 
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -59,8 +57,8 @@ public final class AirForceClickListener implements View.OnClickListener {
         else{
 
             WebBannerActivity.homeUrl = "https://joinairforce.baf.mil.bd/";
-            countClcikAd = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+            activity.startActivity(intent);
 
         }
 

@@ -20,36 +20,34 @@ public final class DailySunClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        National homeActivityBD;
-        Intent countClcikAd;
-        homeActivityBD = this.national;
+        Intent intent;
         // DhakaTribuneClickListener on the same National shares this counter.
-        ++homeActivityBD.clickCount;
+        ++national.clickCount;
 
 
 
         // Below the click threshold the page opens directly; after that a loaded interstitial is shown first
-        if (homeActivityBD.clickCount<3){
+        if (national.clickCount<3){
             WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
-            countClcikAd= new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+            national.startActivity(intent);
 
         }
 
-        else if(homeActivityBD.interstitialAd != null) {
+        else if(national.interstitialAd != null) {
 
-            homeActivityBD.interstitialAd.show(homeActivityBD);
-            homeActivityBD.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            national.interstitialAd.show(national);
+            national.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Resets the ad and the counter and requests a new ad, and only then opens the
                 // page.
                 public void onAdDismissedFullScreenContent() {
 
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
+                    national.interstitialAd = null;
+                    national.clickCount = 0;
+                    national.loadInterstitialAd();
                     WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    Intent lastIntent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+                    national.startActivity(lastIntent);
                 }
 
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -61,8 +59,8 @@ public final class DailySunClickListener implements View.OnClickListener {
         else{
 
             WebBannerActivity.homeUrl = "https://www.daily-sun.com/";
-            countClcikAd = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(national.getApplicationContext(), WebBannerActivity.class);
+            national.startActivity(intent);
 
         }
 

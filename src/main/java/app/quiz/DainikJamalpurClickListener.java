@@ -21,35 +21,33 @@ public final class DainikJamalpurClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        Local homeActivityBD;
-        Intent countClcikAd;
-        homeActivityBD = this.local;
+        Intent intent;
         // LiveNarayanganjClickListener on the same Local shares this counter.
-        ++homeActivityBD.clickCount;
+        ++local.clickCount;
 
 
         // Below the click threshold the page opens directly; after that a loaded interstitial is shown first
-        if (homeActivityBD.clickCount<3){
+        if (local.clickCount<3){
             WebBannerActivity.homeUrl = "https://www.dainikjamalpur.com/";
-            countClcikAd= new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+            local.startActivity(intent);
 
         }
 
-        else if(homeActivityBD.interstitialAd != null) {
+        else if(local.interstitialAd != null) {
 
-            homeActivityBD.interstitialAd.show(homeActivityBD);
-            homeActivityBD.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            local.interstitialAd.show(local);
+            local.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Resets the ad and the counter and requests a new ad, and only then opens the
                 // page.
                 public void onAdDismissedFullScreenContent() {
 
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
+                    local.interstitialAd = null;
+                    local.clickCount = 0;
+                    local.loadInterstitialAd();
                     WebBannerActivity.homeUrl = "https://www.dainikjamalpur.com/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    Intent lastIntent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+                    local.startActivity(lastIntent);
                 }
 
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -61,8 +59,8 @@ public final class DainikJamalpurClickListener implements View.OnClickListener {
         else{
 
             WebBannerActivity.homeUrl = "https://www.dainikjamalpur.com/";
-            countClcikAd = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(local.getApplicationContext(), WebBannerActivity.class);
+            local.startActivity(intent);
 
         }
 

@@ -21,32 +21,30 @@ public final class NavyClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        FirstActivity homeActivityBD;
-        Intent countClcikAd;
-        homeActivityBD = this.activity;
+        Intent intent;
             // The counter belongs to the activity, so AirForceClickListener on the same
             // FirstActivity advances it too.
-            ++homeActivityBD.clickCount;
+            ++activity.clickCount;
 
         // Below the click threshold the page opens directly; after that a loaded interstitial is shown first
-        if (homeActivityBD.clickCount<2){
+        if (activity.clickCount<2){
             WebBannerActivity.homeUrl = "https://joinnavy.navy.mil.bd/";
-            countClcikAd = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+            activity.startActivity(intent);
         }
 
-        else if(homeActivityBD.interstitialAd != null) {
-            homeActivityBD.interstitialAd.show(homeActivityBD);
-            homeActivityBD.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+        else if(activity.interstitialAd != null) {
+            activity.interstitialAd.show(activity);
+            activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 // Clears the used ad and the counter and requests a new ad before opening the
                 // page, so the page opens last.
                 public void onAdDismissedFullScreenContent() {
-                    homeActivityBD.interstitialAd = null;
-                    homeActivityBD.clickCount = 0;
-                    homeActivityBD.loadInterstitialAd();
+                    activity.interstitialAd = null;
+                    activity.clickCount = 0;
+                    activity.loadInterstitialAd();
                     WebBannerActivity.homeUrl = "https://joinnavy.navy.mil.bd/";
-                    Intent lastIntent = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-                    homeActivityBD.startActivity(lastIntent);
+                    Intent lastIntent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+                    activity.startActivity(lastIntent);
                 }
 
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -58,8 +56,8 @@ public final class NavyClickListener implements View.OnClickListener {
 
         else{
             WebBannerActivity.homeUrl = "https://joinnavy.navy.mil.bd/";
-            countClcikAd = new Intent(homeActivityBD.getApplicationContext(), WebBannerActivity.class);
-            homeActivityBD.startActivity(countClcikAd);
+            intent = new Intent(activity.getApplicationContext(), WebBannerActivity.class);
+            activity.startActivity(intent);
 
         }
 
