@@ -38,16 +38,14 @@ public final class InternationalClickListener3 implements View.OnClickListener {
                     @Override
                     public final void onAdDismissedFullScreenContent() {
 
-                        InternationalClickListener3 interntionalClickListener3 = InternationalClickListener3.this;
-                        International international2 = interntionalClickListener3.international;
                         // Clearing the field keeps this ad from being reused. With the count back
                         // at 0, it takes three more clicks to reach this branch again.
-                        international2.interstitialAd = null;
-                        international2.clickCount = 0;
-                        international2.loadInterstitialAd();
+                        international.interstitialAd = null;
+                        international.clickCount = 0;
+                        international.loadInterstitialAd();
 
                         WebBannerActivity.homeUrl = "https://www.theguardian.com/international";
-                        interntionalClickListener3.international.startActivity(new Intent(interntionalClickListener3.international.getApplicationContext(), WebBannerActivity.class));
+                        international.startActivity(new Intent(international.getApplicationContext(), WebBannerActivity.class));
 
                     }
 

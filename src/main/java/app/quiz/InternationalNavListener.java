@@ -44,15 +44,13 @@ public final class InternationalNavListener implements View.OnClickListener {
         activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public final void onAdDismissedFullScreenContent() {
-                InternationalNavListener internationalNavListener = InternationalNavListener.this;
-                International international2 = internationalNavListener.activity;
                 // Both callbacks clear the ad and zero the count, so clicks 1 and 2 again open
                 // directly.
-                international2.interstitialAd = null;
-                international2.clickCount = 0;
-                international2.loadInterstitialAd();
+                activity.interstitialAd = null;
+                activity.clickCount = 0;
+                activity.loadInterstitialAd();
                 WebBannerActivity.homeUrl = "https://www.aljazeera.com/";
-                internationalNavListener.activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             }
 
             @Override

@@ -40,13 +40,11 @@ public final class LocalClickListener implements View.OnClickListener {
                 final FullScreenContentCallback callback = new FullScreenContentCallback() {
                     @Override
                     public final void onAdDismissedFullScreenContent() {
-                        Local local2 = LocalClickListener.this.local;
-                        local2.interstitialAd = null;
-                        local2.clickCount = 0;
-                        local2.loadInterstitialAd();
+                        local.interstitialAd = null;
+                        local.clickCount = 0;
+                        local.loadInterstitialAd();
                         WebBannerActivity.homeUrl = "https://www.ajkerkhulna.com/";
-                        LocalClickListener localClickListener = LocalClickListener.this;
-                        localClickListener.local.startActivity(new Intent(localClickListener.local.getApplicationContext(), WebBannerActivity.class));
+                        local.startActivity(new Intent(local.getApplicationContext(), WebBannerActivity.class));
                     }
 
                     @Override

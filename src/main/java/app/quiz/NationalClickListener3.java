@@ -39,14 +39,12 @@ public final class NationalClickListener3 implements View.OnClickListener {
                     @Override
                     public final void onAdDismissedFullScreenContent() {
 
-                        NationalClickListener3 activity = NationalClickListener3.this;
-                        National national2 = activity.national;
-                        national2.interstitialAd = null;
-                        national2.clickCount = 0;
-                        national2.loadInterstitialAd();
+                        national.interstitialAd = null;
+                        national.clickCount = 0;
+                        national.loadInterstitialAd();
 
                         WebBannerActivity.homeUrl = "https://www.bdjobscareers.com/";
-                        activity.national.startActivity(new Intent(activity.national.getApplicationContext(), WebBannerActivity.class));
+                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
 
                     }
 

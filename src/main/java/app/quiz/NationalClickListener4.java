@@ -40,13 +40,11 @@ public final class NationalClickListener4 implements View.OnClickListener {
                 final FullScreenContentCallback callback = new FullScreenContentCallback() {
                     @Override
                     public final void onAdDismissedFullScreenContent() {
-                        National national2 = NationalClickListener4.this.national;
-                        national2.interstitialAd = null;
-                        national2.clickCount = 0;
-                        national2.loadInterstitialAd();
+                        national.interstitialAd = null;
+                        national.clickCount = 0;
+                        national.loadInterstitialAd();
                         WebBannerActivity.homeUrl = "https://www.observerbd.com/";
-                        NationalClickListener4 nationalClickListener4 = NationalClickListener4.this;
-                        nationalClickListener4.national.startActivity(new Intent(nationalClickListener4.national.getApplicationContext(), WebBannerActivity.class));
+                        national.startActivity(new Intent(national.getApplicationContext(), WebBannerActivity.class));
                     }
 
                     @Override

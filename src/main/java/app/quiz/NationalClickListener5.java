@@ -43,13 +43,11 @@ public final class NationalClickListener5 implements View.OnClickListener {
                     @Override
                     public final void onAdDismissedFullScreenContent() {
                         // Resets the cycle and requests a new ad before opening the page.
-                        National national = NationalClickListener5.this.activity;
-                        national.interstitialAd = null;
-                        national.clickCount = 0;
-                        national.loadInterstitialAd();
+                        activity.interstitialAd = null;
+                        activity.clickCount = 0;
+                        activity.loadInterstitialAd();
                         WebBannerActivity.homeUrl = "https://www.thedailystar.net/";
-                        National national2 = NationalClickListener5.this.activity;
-                        national2.startActivity(new Intent(national2.getApplicationContext(), WebBannerActivity.class));
+                        activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
                     }
 
                     @Override

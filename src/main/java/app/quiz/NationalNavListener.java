@@ -44,13 +44,11 @@ public final class NationalNavListener implements View.OnClickListener {
         activity.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public final void onAdDismissedFullScreenContent() {
-                NationalNavListener nationalNavListener = NationalNavListener.this;
-                National national2 = nationalNavListener.activity;
-                national2.interstitialAd = null;
-                national2.clickCount = 0;
-                national2.loadInterstitialAd();
+                activity.interstitialAd = null;
+                activity.clickCount = 0;
+                activity.loadInterstitialAd();
                 WebBannerActivity.homeUrl = "https://somoyerkonthosor.com/";
-                nationalNavListener.activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
+                activity.startActivity(new Intent(activity.getApplicationContext(), WebBannerActivity.class));
             }
 
             @Override
