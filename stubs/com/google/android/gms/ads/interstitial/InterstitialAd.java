@@ -18,7 +18,7 @@ import com.google.android.gms.ads.LoadAdError;
 public class InterstitialAd {
     public static boolean noFill;
 
-    public FullScreenContentCallback callback;
+    private FullScreenContentCallback callback;
     public boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
